@@ -1,0 +1,189 @@
+package oracle.vcr.datacontrol.dt.wizard;
+
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
+import java.util.ArrayList;
+
+import javax.naming.Context;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+import oracle.adf.model.adapter.AbstractDefinition;
+import oracle.adf.model.adapter.DTContext;
+import oracle.adf.model.adapter.utils.Utility;
+import oracle.ide.util.ResourceUtils;
+import oracle.jdevimpl.webservices.util.MessageDialog;
+import oracle.vcr.datacontrol.VcrDCDef;
+import oracle.vcr.datacontrol.dt.resource.VCRDataControlArb;
+
+/**
+ * Wizard page that collects the data control name; in edit mode the name comes from the existing
+ * definition and cannot be changed.
+ */
+public class DCNamePanel extends WizardPanel
+{
+    private JLabel mNameLabel = new JLabel();
+    private JTextField mDCNameField = new JTextField();
+    private VcrDCDef mDef = null;
+
+    public DCNamePanel( AbstractDefinition dcDef )
+    throws Exception
+    {
+        // A non-null definition means an existing data control is being edited; it must be a
+        // VcrDCDef or the cast throws.
+        if ( dcDef != null )
+        {
+            mDef = ( VcrDCDef ) dcDef;
+            mIsEditMode = true;
+        }
+
+        // Must run after mIsEditMode and mDef are set, because init reads both to fill and lock
+        // the name field.
+        init();
+    }
+
+    public void onEntry( AbstractDefinition dcDef )
+    throws Exception
+    {
+        transferFocus();
+    }
+
+    public void onExit( AbstractDefinition dcDef )
+    throws Exception
+    {
+    }
+
+    public boolean validatePanel()
+    {
+        String dcName = getDCName();
+
+        // getDCName trims, so a name of only spaces counts as empty here.
+        if ( dcName == null || dcName.length() == 0 )
+        {
+            MessageDialog.showMessageDialog(
+                this,VCRDataControlArb.getString(35), VCRDataControlArb.getString(36));
+            return false;
+        }
+
+        // check for valid name
+        if ( !Utility.isNameValid( dcName ) )
+        {
+            MessageDialog.showMessageDialog(
+                this, VCRDataControlArb.getString(37), VCRDataControlArb.getString(38));
+            return false;
+        }
+
+        // check for unique name
+        if ( !mIsEditMode )
+        {
+            // A name is treated as taken unless the lookup throws; any failure, including a failed
+            // connection, counts as free.
+            boolean isNameBound = true;
+
+            try
+            {
+                // connect
+                Context ctx = DTContext.getInstance().getConnectionContext();
+
+                if ( dcName != null )
+                {
+                    // try to lookup the name
+                    ctx.lookup( dcName );
+                }
+
+                // disconnect
+                ctx.close();
+            }
+            catch ( Exception e )
+            {
+                // Reached when lookup finds no binding, but also when getting or closing the
+                // context fails.
+                isNameBound = false;
+            }
+
+            if ( isNameBound )
+            {
+                String title =
+                    VCRDataControlArb.getString(39);
+                String message =
+                    VCRDataControlArb.getString(40);
+
+                MessageDialog.showMessageDialog(this, title, message);
+
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    String getDCName()
+    {
+        return mDCNameField.getText().trim();
+    }
+
+    String getConnName()
+    {
+        // by default make connection name same as DC name
+        return getDCName();
+    }
+
+    protected void init()
+    throws Exception
+    {
+        // first call parent's init to create the base panel
+        super.init();
+
+        mDescLabel.setText( VCRDataControlArb.getString(12) );
+
+        ResourceUtils.resLabel( mNameLabel, mDCNameField, VCRDataControlArb.getString(13) );
+
+        // Edit mode shows the existing name read-only, so the uniqueness check in validatePanel is
+        // skipped for it.
+        if ( mIsEditMode )
+        {
+            mDCNameField.setText(mDef.getName());
+            mNameLabel.setEnabled( false );
+            mDCNameField.setEnabled( false );
+        }
+
+        add(
+            mNameLabel,
+            new GridBagConstraints(
+                0,
+                1,
+                1,
+                1,
+                0.0,
+                0.25,
+                GridBagConstraints.NORTHWEST,
+                GridBagConstraints.HORIZONTAL,
+                new Insets( 15, 8, 10, 0 ),
+                8,
+                6 ) );
+
+        add(
+            mDCNameField,
+            new GridBagConstraints(
+                1,
+                1,
+                3,
+                1,
+                1.0,
+                0.25,
+                GridBagConstraints.NORTHWEST,
+                GridBagConstraints.HORIZONTAL,
+                new Insets( 15, 2, 10, 19 ),
+                323,
+                0 ) );
+
+    // The name field is the only tab stop on this page, so tab and back tab both return to it.
+    PanelFocusPolicy focusPolicy = new PanelFocusPolicy( this );
+
+    ArrayList focusabels = new ArrayList();
+    focusabels.add( mDCNameField );
+    focusPolicy.setFocusables( focusabels );
+
+    this.setFocusTraversalPolicy( focusPolicy );
+    }
+}
