@@ -32,7 +32,7 @@ public final class VCRDataControlArb_ar extends ArrayResourceBundle {
                                                  VCRDataControlArb_ar.vcrDataControlArbClass).getClassLoader()); 
   /**
    * Indices must stay in step with the order of contents, so inserting or removing an entry shifts
-   * every later key. ERR_FAILED_DESC = 71 means contents must hold exactly 72 entries.
+   * every later key. Entries 53 and 54 are null and fall back to the base bundle: 74 entries.
    */
   public static final int WIZARD_ICON = 0;
   public static final int VCRDC_NEW_GALLERY_ICON = 1;
@@ -150,6 +150,7 @@ public final class VCRDataControlArb_ar extends ArrayResourceBundle {
     "معلمة التكوين مفقودة\r\n ",
     "لم يتم استلام إحدى معلمات التكوين المتوقعة. ",
     "أدخل اسم المستخدم.", "أدخل كلمة السر.",
+    null, null,
     "لا يمكن تعيين الصلاحيات", "لا يمكن تخزين اسم المستخدم/كلمة السر في مخزن الصلاحيات.",
     "لا يمكن إعداد اللوحة لنوع الموفق", "تفاصيل معلمة التكوين لنوع الموفق هذا غير متاحة.",
     "لا يمكن تعيين معلمات التكوين",

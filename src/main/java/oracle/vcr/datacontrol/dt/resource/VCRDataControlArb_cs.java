@@ -39,7 +39,7 @@ public final class VCRDataControlArb_cs extends ArrayResourceBundle
     {
 
         // The key is an index into the contents array of the chosen bundle, so it must be one of
-        // the constants declared below (0 through 71).
+        // the constants declared below (0 through 71); contents holds 74.
         return (resources.getStringImpl(key));
 
     }
@@ -178,8 +178,8 @@ public final class VCRDataControlArb_cs extends ArrayResourceBundle
     public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC =  69;
     public static final int ERR_FAILED_TITLE =                     70;
     /**
-     * This is the last key, so contents must hold exactly 72 entries. A new key takes the next
-     * number, 72, and needs a matching entry appended at the end of the array.
+     * This is the last key; contents holds 74 entries, with 53 and 54 null so that they fall back to
+     * the base bundle. A new key needs a matching entry appended at the end of the array.
      */
     public static final int ERR_FAILED_DESC =                      71;
     // *** array of resources, indexed by the keys above: ***
@@ -305,52 +305,53 @@ public final class VCRDataControlArb_cs extends ArrayResourceBundle
         "Zadejte uživatelské jméno.",
         // 52
         "Zadejte heslo.",
-        // 53 Error message for setting user credentials
+        null, null,
+        // 55 Error message for setting user credentials
         "Ověřovací údaje nelze nastavit",
-        // 54 Error description for setting user credentials
+        // 56 Error description for setting user credentials
         "Nelze uložit uživatelské jméno/heslo v úložišti ověřovacích údajů.",
-        // 55 Error message for switching panels
+        // 57 Error message for switching panels
         "Nelze nastavit panel pro typ adaptéru",
-        // 56 Error description for switching panels
+        // 58 Error description for switching panels
         "Podrobnosti parametru konfigurace pro tento typ adaptéru nejsou k "
             + "dispozici.",
-        // 57 Error message for setting portal configuration parameters
+        // 59 Error message for setting portal configuration parameters
         "Nelze nastavit parametry konfigurace",
-        // 58 Error description for setting portal configuration parameters
+        // 60 Error description for setting portal configuration parameters
         "Nelze extrahovat uživatelské jméno/heslo schématu z připojení JDBC "
             + "vytvořeného prostřednictvím navigátoru připojení.",
-        // 59 Can't set connection drop down
+        // 61 Can't set connection drop down
         "V rozevírací nabídce pro panel připojení nelze nastavit vybrané "
             + "připojení.",
-        // 60 Attribute name is not a valid name
+        // 62 Attribute name is not a valid name
         "Neplatný název atributu", 
-        // 61 Attribute name is not a valid name 
+        // 63 Attribute name is not a valid name 
         "není platný název atributu. \n\nNázev atributu: "
             + "\n1. Nesmí být prázdný \n2. Musí začínat písmenem "
             + "\n3. Musí být platný identifikátor Java \n4. Nesmí se jednat o "
             + "jeden z vyhrazených názvů atributů (name, path, URL a "
             + "primaryType)",
-        // 62 JCR node path is not a valid path 
+        // 64 JCR node path is not a valid path 
         "Neplatná cesta JCR",
-        // 63 JCR node path is not a valid path 
+        // 65 JCR node path is not a valid path 
         "není platná cesta JCR. \n\nCesty JCR nesmí být prázdné ani nesmí "
             + "začínat znakem /",
-        // 64
+        // 66
         "Nelze vytvořit zdroj dat ", 
-        // 65 Cannot generate datasource entry
+        // 67 Cannot generate datasource entry
         "V souboru datasources.xml nelze generovat položku zdroje dat.",
-        // 66 Cannot write binding expression for content repository
+        // 68 Cannot write binding expression for content repository
         "Nelze vytvořit vazbu instance úložiště",
-        // 67 Cannot write binding expression for content repository
+        // 69 Cannot write binding expression for content repository
         "Pokusy o vazbu kontextu připojení ADF selhaly.", 
-        // 68 JBO credential cannot be persisted
+        // 70 JBO credential cannot be persisted
         "Ověřovací údaje nelze zachovat", 
-        // 69 JBO credential cannot be persisted
+        // 71 JBO credential cannot be persisted
         "Nelze uložit uživatelské jméno/heslo v úložišti ověřovacích údajů "
             + "ADF.", 
-        // 70 Creation of data control failed 
+        // 72 Creation of data control failed 
         "Selhalo vytvoření řízení dat",
-        // 71 Creation of data control failed 
+        // 73 Creation of data control failed 
         "Došlo k vnitřní výjimce. Pravděpodobně došlo k potížím s daty "
             + "zadanými na panelu."
     };

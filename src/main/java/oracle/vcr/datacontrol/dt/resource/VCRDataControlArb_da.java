@@ -169,7 +169,7 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
   public static final int ERR_FAILED_TITLE = 70;
 
   /**
-   * ERR_FAILED_DESC is the highest index; a new key must take 72 and append its string at the end
+   * ERR_FAILED_DESC is the highest index; a new key appends its string at the end
    * of contents.
    */
   public static final int ERR_FAILED_DESC = 71;
@@ -183,7 +183,7 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
   }
 
   /**
-   * Static accessors delegate to the shared bundle, so an id outside 0..71 or a value of the wrong
+   * Static accessors delegate to the shared bundle, so an id outside 0..73 or a value of the wrong
    * type is handled by ArrayResourceBundle, not here.
    */
   public static String getString(int id) {
@@ -230,7 +230,7 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
   /**
    * Entries are positional: the element at index N is the value for the constant equal to N, so
    * inserting, removing or reordering a string shifts every later key; keep this array at exactly
-   * 72 entries, indices 0 through 71, in step with the constants above.
+   * 74 entries, indices 0 through 73; 53 and 54 are null and fall back to the base bundle.
    */
   private static final Object[] contents = { 
     "images/vcrdc_wizard.gif",
@@ -286,6 +286,7 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
     "En af de forventede konfigurationsparametre blev ikke modtaget.",
     "Angiv et brugernavn.", 
     "Angiv adgangskoden.",
+    null, null,
     "Kan ikke s\u00E6tte ID-oplysninger", 
     "Kan ikke lagre brugernavnet/adgangskoden i ID-oplysningslageret.",
     "Kan ikke installere panel til denne adaptertype",

@@ -197,7 +197,7 @@ public final class VCRDataControlArb_de extends ArrayResourceBundle {
     public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC =
         69;
     /**
-     * ERR_FAILED_TITLE and ERR_FAILED_DESC are the last two positions; a new key goes after 71
+     * ERR_FAILED_TITLE and ERR_FAILED_DESC are the last two positions; a new key goes after 73
      * together with a matching entry at the end of contents.
      */
     public static final int ERR_FAILED_TITLE = 70;
@@ -227,7 +227,7 @@ public final class VCRDataControlArb_de extends ArrayResourceBundle {
 
     /**
      * Entries are matched to keys by position: index N holds the value for the constant equal to
-     * N, so WIZARD_ICON (0) maps to the first entry and ERR_FAILED_DESC (71) to the last.
+     * N, so WIZARD_ICON (0) maps to the first entry and the failure description (73) to the last.
      * Inserting, removing or reordering an entry shifts every later key onto the wrong text.
      */
     private static final Object[] contents =
@@ -285,6 +285,7 @@ public final class VCRDataControlArb_de extends ArrayResourceBundle {
         "Einer der erwarteten Konfigurationsparameter wurde nicht empfangen.",
         "Geben Sie einen Benutzernamen ein.",
         "Geben Sie das Kennwort ein.",
+        null, null,
         "ID-Daten können nicht festgelegt werden",
         "Benutzername/Kennwort kann nicht in dem ID-Datenspeicher gespeichert werden.",
         "Bereich für Adapter-Typ kann nicht eingerichtet werden",

@@ -230,6 +230,7 @@ public final class VCRDataControlArb_es_ES extends ArrayResourceBundle
  /* ERR_NO_PARAM_DESC */     "Uno de los par\u00e1metros de configuraci\u00f3n esperados no se ha recibido. ",
  /* ERR_NO_USERNAME_DESC */  "Introduzca un nombre de usuario.",
  /* ERR_NO_PASSWORD_DESC */  "Introduzca la contrase\u00f1a.",
+ null, null,
  /* ERR_CANNOT_SET_CREDENTIALS_TITLE */ "No se Pueden Definir las Credenciales",
  /* ERR_CANNOT_SET_CREDENTIALS_DESC */ "No se pueden almacenar el nombre de usuario o la contrase\u00f1a en el almac\u00e9n de credenciales.",
  /* ERR_CANNOT_SETUP_PANEL_TITLE */ "No se Puede Configurar el Panel para el Tipo de Adaptador",

@@ -151,7 +151,7 @@ public final class VCRDataControlArb_fi extends ArrayResourceBundle {
   public static final int ERR_CANNOT_PERSIST_CREDENTIALS_TITLE = 68;
   public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC = 69;
   /**
-   * Entries 70 and 71 are the last two strings in contents, so the array must hold exactly 72
+   * Entries 72 and 73 are the last two strings in contents, so the array must hold exactly 74
    * elements; adding a key means appending a string at the same position.
    */
   public static final int ERR_FAILED_TITLE                = 70;
@@ -232,6 +232,7 @@ public final class VCRDataControlArb_fi extends ArrayResourceBundle {
     "Yht\u00e4 odotetuista kokoonpanoparametreista ei saatu. ",
     "Sy\u00f6t\u00e4 k\u00e4ytt\u00e4j\u00e4tunnus.",
     "Sy\u00f6t\u00e4 salasana.",
+    null, null,
     "Valtuuksia ei voi asettaa",
     "Salasanaa ja k\u00e4ytt\u00e4j\u00e4tunnusta ei voi tallentaa valtuuss\u00e4il\u00f6\u00f6n.",
     "Paneelia ei voi m\u00e4\u00e4ritt\u00e4\u00e4 sovitintyypille",

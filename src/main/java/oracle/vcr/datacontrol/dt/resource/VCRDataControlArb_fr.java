@@ -94,8 +94,8 @@ public final class VCRDataControlArb_fr extends ArrayResourceBundle {
     public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC = 69;
     public static final int ERR_FAILED_TITLE = 70;
     /**
-     * This is the highest index. The contents array must therefore hold exactly 72 entries, or
-     * this key reads past the end.
+     * This is the highest index. The contents array holds 74 entries; 53 and 54 are null
+     * and fall back to the base bundle.
      */
     public static final int ERR_FAILED_DESC = 71;
     /**
@@ -137,6 +137,7 @@ public final class VCRDataControlArb_fr extends ArrayResourceBundle {
             "Param\u00e8tre de configuration manquant ",
             "L'un des param\u00e8tres de configuration attendus n'a pas \u00e9t\u00e9 re\u00e7u. ",
             "Entrez un nom utilisateur.", "Entrez le mot de passe.",
+            null, null,
             "Impossible de d\u00e9finir les informations d'identification et de connexion",
             "Impossible de stocker le nom utilisateur/mot de passe dans la banque d'informations d'identification et de connexion.",
             "Impossible de configurer le panneau pour le type d'adaptateur",

@@ -37,7 +37,7 @@ public final class VCRDataControlArb_hu extends ArrayResourceBundle {
 
   /**
    * Entries are positional: each key constant below is an index into this array, so the order here
-   * must match the constants exactly, with 72 entries for keys 0 through 71.
+   * must match the constants exactly, with 74 entries for keys 0 through 73.
    */
   private static final Object[] contents =
   { "images/vcrdc_wizard.gif", "images/vcrdc.png",  "Adatvez\u00E9rl\u0151 l\u00E9trehoz\u00E1sa a tartalomadatt\u00E1rhoz", "Tartalomadatt\u00E1r adatvez\u00E9rl\u0151je", 
@@ -52,6 +52,7 @@ public final class VCRDataControlArb_hu extends ArrayResourceBundle {
     "A megadott n\u00E9ven m\u00E1r van adatvez\u00E9rl\u0151. Adjon egyedi nevet az adatvez\u00E9rl\u0151nek.", "A bejelentkez\u00E9s az azonos\u00EDt\u00F3adatok lek\u00E9pez\u00E9s\u00E9vel nem siker\u00FClt.", "Ellen\u0151rizze, hogy a biztons\u00E1gi param\u00E9terek helyesek-e, \u00E9s az adatvez\u00E9rl\u0151 neve \u00E9rv\u00E9nyes XML-karakterl\u00E1nc-e.", "Sikertelen a bejelentkez\u00E9s az adatt\u00E1rba.", 
     "Adjon meg \u00E9rv\u00E9nyes felhaszn\u00E1l\u00F3nevet \u00E9s jelsz\u00F3t.", "\u00C9rv\u00E9nytelen a munkater\u00FClet neve.", "\u00CDrja be ism\u00E9t a munkater\u00FClet nev\u00E9t.", "\u00C9rv\u00E9nytelen konfigur\u00E1ci\u00F3s param\u00E9terek", "A megadott param\u00E9terekkel nem lehet az adatt\u00E1rral val\u00F3 kapcsolatot konfigur\u00E1lni \u00E9s a kapcsolatot l\u00E9trehozni.", 
     "Hi\u00E1nyz\u00F3 konfigur\u00E1ci\u00F3s param\u00E9ter", "A v\u00E1rt konfigur\u00E1ci\u00F3s param\u00E9terek egyike hi\u00E1nyzik.", "Adja meg a felhaszn\u00E1l\u00F3nevet.", "\u00CDrja be a jelsz\u00F3t.", 
+    null, null,
     "Nem \u00E1ll\u00EDthat\u00F3k be az azonos\u00EDt\u00F3adatok", "Nem menthet\u0151 a felhaszn\u00E1l\u00F3n\u00E9v \u00E9s a jelsz\u00F3 az azonos\u00EDt\u00F3adatok t\u00E1r\u00E1ba.", "Nem \u00E1ll\u00EDthat\u00F3 be a panel a csatol\u00F3t\u00EDpushoz", "Ehhez a csatol\u00F3t\u00EDpushoz nem tartoznak konfigur\u00E1ci\u00F3s param\u00E9terek.", 
     "Nem \u00E1ll\u00EDthat\u00F3k be a konfigur\u00E1ci\u00F3s param\u00E9terek", "Nem k\u00E9rdezhet\u0151 le a s\u00E9m\u00E1hoz tartoz\u00F3 felhaszn\u00E1l\u00F3n\u00E9v \u00E9s jelsz\u00F3 a kapcsolatv\u00E1laszt\u00F3 seg\u00EDts\u00E9g\u00E9vel l\u00E9trehozott JDBC-kapcsolatb\u00F3l.", "Nem \u00E1ll\u00EDthat\u00F3 be a kapcsolatpanel leg\u00F6rd\u00FCl\u0151 list\u00E1j\u00E1n kiv\u00E1lasztott kapcsolat.", 
     "\u00C9rv\u00E9nytelen attrib\u00FAtumn\u00E9v", "nem \u00E9rv\u00E9nyes attrib\u00FAtumn\u00E9v.\n\nAz attrib\u00FAtumn\u00E9vre a k\u00F6vetkez\u0151 k\u00F6vetelm\u00E9nyek vonatkoznak: \n1. Nem lehet \u00FCres. \n2. Bet\u0171vel kell kezd\u0151dnie. \n3. \u00C9rv\u00E9nyes Java azonos\u00EDt\u00F3nak kell lennie. \n4. Nem lehet foglalt attrib\u00FAtumn\u00E9v (name, path, URL, primaryType).", "\u00C9rv\u00E9nytelen a JCR el\u00E9r\u00E9si \u00FAtja", 
@@ -68,7 +69,7 @@ public final class VCRDataControlArb_hu extends ArrayResourceBundle {
 
 
   /**
-   * All getters delegate to the loaded bundle; a key outside 0 to 71 has no entry in this table.
+   * All getters delegate to the loaded bundle; a key outside 0 to 73 has no entry in this table.
    */
   public static String getString(int key) {
     return resources.getStringImpl(key);

@@ -85,7 +85,7 @@ public final class VCRDataControlArb_it extends ArrayResourceBundle {
     public static final int ERR_CANNOT_SET_PORTAL_CONFIG_PARAMS_TITLE = 57;
     public static final int ERR_CANNOT_SET_PORTAL_CONFIG_PARAMS_DESC = 58;
     /**
-     * This is the last index, so contents must hold exactly 72 entries, 0 through 71. A higher id
+     * This is the last index, so contents must hold exactly 74 entries, 0 through 73. A higher id
      * has no entry behind it.
      */
     public static final int ERR_CONNECTION_PANEL_DROPDOWN = 59;
@@ -221,6 +221,7 @@ public final class VCRDataControlArb_it extends ArrayResourceBundle {
         "Uno dei parametri di configurazione previsti non \u00E8 stato ricevuto. ",
         "Immettere un nome utente.",
         "Immettere la password.",
+        null, null,
         "Impossibile impostare le credenziali.",
         "Impossibile memorizzare nome utente e password nell'area di memorizzazione delle credenziali.",
         "Impossibile impostare il pannello per il tipo di adattatore",

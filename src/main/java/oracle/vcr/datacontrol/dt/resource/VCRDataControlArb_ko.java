@@ -119,7 +119,7 @@ public final class VCRDataControlArb_ko extends ArrayResourceBundle {
   }
 
   /**
-   * The key must be one of the constants above. Values outside 0 to 71 index past the contents
+   * The key must be one of the constants above. Values outside 0 to 73 index past the contents
    * array.
    */
   public static String getString(int key) {
@@ -217,6 +217,7 @@ public final class VCRDataControlArb_ko extends ArrayResourceBundle {
    "필요한 구성 매개변수 중 하나를 받지 못했습니다.",
    "사용자 이름을 입력하십시오.",
    "암호를 입력하십시오.",
+   null, null,
    "인증서를 설정할 수 없음",
    "인증서 저장소에 사용자 이름/암호를 저장할 수 없습니다.",
    "어댑터 유형에 대한 패널을 설정할 수 없음",

@@ -139,8 +139,8 @@ public final class VCRDataControlArb_nl extends ArrayResourceBundle {
   public static final int ERR_FAILED_TITLE = 70;
   public static final int ERR_FAILED_DESC = 71;
   /**
-   * Positional table: element N is the value for the key constant equal to N, giving 72 entries, 0
-   * to 71. An '&' marks the mnemonic letter of a label. Index 61 and index 63 begin mid-sentence,
+   * Positional table: element N is the value for the key constant equal to N, giving 74 entries, 0
+   * to 73. An '&' marks the mnemonic letter of a label. Index 63 and index 65 begin mid-sentence,
    * so the caller is expected to put the offending name or path in front of the text.
    */
   private static final Object[] contents = {
@@ -193,6 +193,7 @@ public final class VCRDataControlArb_nl extends ArrayResourceBundle {
     "Een van de verwachte configuratieparameters is niet ontvangen. ", 
     "Voer een gebruikersnaam in", 
     "Voer het wachtwoord in.", 
+    null, null,
     "De referenties kunnen niet worden ingesteld.", 
     "Kan gebruikersnaam/wachtwoord niet opslaan in de referentieopslag.", 
     "Kan geen paneel instellen voor adaptertype.", 

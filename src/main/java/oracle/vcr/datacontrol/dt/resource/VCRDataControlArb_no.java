@@ -138,8 +138,8 @@ public final class VCRDataControlArb_no extends ArrayResourceBundle {
   public static final int ERR_FAILED_TITLE = 70;
   public static final int ERR_FAILED_DESC = 71;
   /**
-   * Positional table: element N is the value for the key constant equal to N, giving 72 entries, 0
-   * to 71. An '&' marks the mnemonic letter of a label. Index 61 and index 63 begin mid-sentence,
+   * Positional table: element N is the value for the key constant equal to N, giving 74 entries, 0
+   * to 73. An '&' marks the mnemonic letter of a label. Index 63 and index 65 begin mid-sentence,
    * so the caller puts the offending name or path in front of the text.
    */
   private static final Object[] contents = {
@@ -192,6 +192,7 @@ public final class VCRDataControlArb_no extends ArrayResourceBundle {
     "Én av de forventede konfigurasjonsparametrene ble ikke mottatt. ", 
     "Angi et brukernavn.", 
     "Angi passordet.", 
+    null, null,
     "Kan ikke angi påloggingsinformasjon", 
     "Kan ikke lagre brukernavnet/passordet i lager for påloggingsinformasjon.", 
     "Kan ikke installere rute for adaptertype", 

@@ -107,7 +107,7 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
     }
 
     /**
-     * This looks up the id in the shared bundle. An id outside 0 to 71 has no entry in this table.
+     * This looks up the id in the shared bundle. An id outside 0 to 73 has no entry in this table.
      */
     public static String getString(int id) {
         return resources.getStringImpl(id);
@@ -153,9 +153,9 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
     }
 
     static {
-        // The size must be exactly the highest id plus one (71 + 1 = 72). Adding a key means
+        // The size must be exactly the highest id plus one (73 + 1 = 74). Adding a key means
         // raising this size and adding a matching constant.
-        Object[] values = new Object[72];
+        Object[] values = new Object[74];
         // Slots 0 and 1 hold image paths rather than display text. They are meant for getIcon and
         // getImage, not getString.
         values[0] = "images/vcrdc_wizard.gif";
@@ -215,29 +215,29 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
         values[50] = "Nie otrzymano jednego z oczekiwanych parametr\u00f3w konfiguracyjnych. ";
         values[51] = "Prosz\u0119 poda\u0107 nazw\u0119 u\u017cytkownika.";
         values[52] = "Prosz\u0119 poda\u0107 has\u0142o.";
-        values[53] = "Nie mo\u017cna ustawi\u0107 uwierzytelnie\u0144";
-        values[54] = "Nie mo\u017cna zachowa\u0107 nazwy u\u017cytkownika/has\u0142a w magazynie uwierzytelnie\u0144.";
-        values[55] = "Nie mo\u017cna skonfigurowa\u0107 panelu dla typu adaptera";
-        values[56] = "Szczeg\u00f3\u0142y parametr\u00f3w konfiguracyjnych dla tego typu adaptera s\u0105 niedost\u0119pne.";
-        values[57] = "Nie mo\u017cna ustawi\u0107 parametr\u00f3w konfiguracyjnych";
-        values[58] = "Nie mo\u017cna wyekstrahowa\u0107 nazwy u\u017cytkownika i/lub has\u0142a schematu z po\u0142\u0105czenia JDBC utworzonego za po\u015brednictwem Nawigatora po\u0142\u0105cze\u0144.";
-        values[59] = "Nie mo\u017cna ustawi\u0107 wybranego po\u0142\u0105czenia na rozwijanej li\u015bcie dla panelu po\u0142\u0105cze\u0144.";
-        values[60] = "Niepoprawna nazwa atrybutu";
+        values[55] = "Nie mo\u017cna ustawi\u0107 uwierzytelnie\u0144";
+        values[56] = "Nie mo\u017cna zachowa\u0107 nazwy u\u017cytkownika/has\u0142a w magazynie uwierzytelnie\u0144.";
+        values[57] = "Nie mo\u017cna skonfigurowa\u0107 panelu dla typu adaptera";
+        values[58] = "Szczeg\u00f3\u0142y parametr\u00f3w konfiguracyjnych dla tego typu adaptera s\u0105 niedost\u0119pne.";
+        values[59] = "Nie mo\u017cna ustawi\u0107 parametr\u00f3w konfiguracyjnych";
+        values[60] = "Nie mo\u017cna wyekstrahowa\u0107 nazwy u\u017cytkownika i/lub has\u0142a schematu z po\u0142\u0105czenia JDBC utworzonego za po\u015brednictwem Nawigatora po\u0142\u0105cze\u0144.";
+        values[61] = "Nie mo\u017cna ustawi\u0107 wybranego po\u0142\u0105czenia na rozwijanej li\u015bcie dla panelu po\u0142\u0105cze\u0144.";
+        values[62] = "Niepoprawna nazwa atrybutu";
         // This text begins mid-sentence, so it is shown after the rejected attribute name. Keep
         // the leading lowercase word when editing it.
-        values[61] = "nie jest poprawn\u0105 nazw\u0105 atrybutu. \n\nNazwa atrybutu: \n1. Nie mo\u017ce by\u0107 pusta. \n2. Musi si\u0119 zaczyna\u0107 liter\u0105. \n3. Musi by\u0107 poprawnym identyfikatorem Javy. \n4. Nie mo\u017ce by\u0107 \u017cadn\u0105 z zarezerwowanych nazw atrybut\u00f3w (name, path, URL, primaryType).";
-        values[62] = "Niepoprawna \u015bcie\u017cka JCR";
+        values[63] = "nie jest poprawn\u0105 nazw\u0105 atrybutu. \n\nNazwa atrybutu: \n1. Nie mo\u017ce by\u0107 pusta. \n2. Musi si\u0119 zaczyna\u0107 liter\u0105. \n3. Musi by\u0107 poprawnym identyfikatorem Javy. \n4. Nie mo\u017ce by\u0107 \u017cadn\u0105 z zarezerwowanych nazw atrybut\u00f3w (name, path, URL, primaryType).";
+        values[64] = "Niepoprawna \u015bcie\u017cka JCR";
         // This also continues a sentence that starts with the rejected path. The slash in quotes
         // is the character the rule forbids at the start of a path.
-        values[63] = "nie jest poprawn\u0105 \u015bcie\u017ck\u0105 JCR. \n\n\u015acie\u017cki JCR nie mog\u0105 by\u0107 puste ani zaczyna\u0107 si\u0119 uko\u015bnikiem \"/\"";
-        values[64] = "Nie mo\u017cna utworzy\u0107 \u017ar\u00f3d\u0142a danych ";
-        values[65] = "Nie mo\u017cna wygenerowa\u0107 wpisu \u017ar\u00f3d\u0142a danych w pliku datasources.xml.";
-        values[66] = "Nie mo\u017cna powi\u0105za\u0107 instancji repozytorium";
-        values[67] = "Nie uda\u0142o si\u0119 zwi\u0105za\u0107 z kontekstem po\u0142\u0105czenia ADF.";
-        values[68] = "Nie mo\u017cna utrwali\u0107 uwierzytelnie\u0144";
-        values[69] = "Nie mo\u017cna sk\u0142adowa\u0107 nazwy u\u017cytkownika/has\u0142a w magazynie uwierzytelnie\u0144 ADF.";
-        values[70] = "Nie uda\u0142o si\u0119 utworzy\u0107 obiektu Data Control";
-        values[71] = "Wyst\u0105pi\u0142 wyj\u0105tek wewn\u0119trzny. Mo\u017ce wyst\u0119powa\u0107 problem z danymi podanymi w panelu.";
+        values[65] = "nie jest poprawn\u0105 \u015bcie\u017ck\u0105 JCR. \n\n\u015acie\u017cki JCR nie mog\u0105 by\u0107 puste ani zaczyna\u0107 si\u0119 uko\u015bnikiem \"/\"";
+        values[66] = "Nie mo\u017cna utworzy\u0107 \u017ar\u00f3d\u0142a danych ";
+        values[67] = "Nie mo\u017cna wygenerowa\u0107 wpisu \u017ar\u00f3d\u0142a danych w pliku datasources.xml.";
+        values[68] = "Nie mo\u017cna powi\u0105za\u0107 instancji repozytorium";
+        values[69] = "Nie uda\u0142o si\u0119 zwi\u0105za\u0107 z kontekstem po\u0142\u0105czenia ADF.";
+        values[70] = "Nie mo\u017cna utrwali\u0107 uwierzytelnie\u0144";
+        values[71] = "Nie mo\u017cna sk\u0142adowa\u0107 nazwy u\u017cytkownika/has\u0142a w magazynie uwierzytelnie\u0144 ADF.";
+        values[72] = "Nie uda\u0142o si\u0119 utworzy\u0107 obiektu Data Control";
+        values[73] = "Wyst\u0105pi\u0142 wyj\u0105tek wewn\u0119trzny. Mo\u017ce wyst\u0119powa\u0107 problem z danymi podanymi w panelu.";
         // This is assigned only after every slot is filled, so contents is never seen partly built
         // once class initialization completes.
         contents = values;

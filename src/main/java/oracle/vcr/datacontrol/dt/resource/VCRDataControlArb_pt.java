@@ -380,8 +380,8 @@ public final class VCRDataControlArb_pt extends ArrayResourceBundle {
     /**
      * Entries are positional: index N must hold the resource for the constant whose value is N, so
      * inserting, removing or reordering an entry shifts every later key. Entries 0 and 1 are image
-     * paths, read through getIcon or getImage, and the rest are strings. The array holds 72
-     * entries, matching keys 0 to 71; a key past the end has no entry.
+     * paths, read through getIcon or getImage, and the rest are strings. The array holds 74
+     * entries, matching keys 0 to 73; a key past the end has no entry.
      */
     private static final Object[] contents = {
         "images/vcrdc_wizard.gif",
@@ -437,6 +437,7 @@ public final class VCRDataControlArb_pt extends ArrayResourceBundle {
         "Um dos parâmetros de configuração esperados não foi recebido.",
         "Introduza o nome de utilizador.",
         "Introduza a senha.",
+        null, null,
         "Não É Possível Definir Credenciais",
         "Não é possível armazenar o nome de utilizador/senha no depósito de credenciais.",
         "Não É Possível Configurar a Secção do Tipo de Adaptador",

@@ -91,7 +91,7 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
     
     /**
      * Entries are read by position: the entry at index N belongs to the constant whose value is N,
-     * so WIZARD_ICON (0) maps to the first entry and ERR_FAILED_DESC (71) to the last of the 72.
+     * so WIZARD_ICON (0) maps to the first entry and the failure description (73) to the last of the 74.
      * Inserting or removing an entry shifts every later key, so the constants and this array must
      * change together.
      */
@@ -150,6 +150,7 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
     "Um dos par\u00E2metros de configura\u00E7\u00E3o esperados n\u00E3o foi recebido.",   
     "Informe um nome de usu\u00E1rio.",   
     "Informe a senha.",   
+    null, null,
     "N\u00E3o \u00E9 Poss\u00EDvel Definir Credenciais",   
     "N\u00E3o \u00E9 poss\u00EDvel armazenar o nome do usu\u00E1rio/senha no armazenamento da credencial.",   
     "N\u00E3o \u00E9 Poss\u00EDvel Configurar o Painel para o Tipo de Adaptador",   
@@ -183,7 +184,7 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
     public static final ArrayResourceBundle getInstance() { return resources; };
     /**
      * Keys are indexes into contents, so pass one of the constants declared in this class; an
-     * index outside 0 to 71 does not name any entry here.
+     * index outside 0 to 73 does not name any entry here.
      */
     public static String getString (int key) { return resources.getStringImpl(key); }
     public static char getChar (int key) { return resources.getCharImpl(key); }

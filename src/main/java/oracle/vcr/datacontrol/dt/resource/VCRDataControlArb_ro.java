@@ -25,7 +25,7 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
                                                   classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
                                                  VCRDataControlArb_ro.vcrDataControlArbClass).getClassLoader());
   /**
-   * Each key is an index into contents, which runs from 0 to 71. Adding, removing or reordering a
+   * Each key is an index into contents, which runs from 0 to 73. Adding, removing or reordering a
    * key needs the matching entry at the same position in contents, or every later lookup reads the
    * wrong text.
    */
@@ -103,7 +103,7 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
   public static final int ERR_FAILED_DESC = 71;
   /**
    * Entries 0 and 1 are image paths for getIcon/getImage. The rest are strings, and their order
-   * must follow the key constants exactly, 72 entries in all.
+   * must follow the key constants exactly, 74 entries in all.
    */
   private static final Object[] contents =
   { "images/vcrdc_wizard.gif",
@@ -159,6 +159,7 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
     "Unul dintre parametrii de configurare aşteptaţi nu a fost primit. ",
     "Introduceţi un nume de utilizator.",
     "Introduceţi parola.",
+    null, null,
     "Acreditările nu au putut fi setate",
     "Numele de utilizator şi parola nu pot fi stocate în BD pentru acreditări.",
     "Panoul nu poate fi configurat pentru tipul de adaptor",
@@ -201,7 +202,7 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
   }
 
   /**
-   * An index outside 0 to 71, or one whose entry is not a string, fails inside the bundle's lookup
+   * An index outside 0 to 73, or one whose entry is not a string, fails inside the bundle's lookup
    * rather than here.
    */
   public static String getString(int key) {

@@ -172,7 +172,7 @@ public final class VCRDataControlArb_sv extends ArrayResourceBundle {
 
   /**
    * Values are positional: entry N answers key constant N, so the order here must match the
-   * constants above exactly, from WIZARD_ICON at 0 to ERR_FAILED_DESC at 71, giving 72 entries.
+   * constants above exactly, from WIZARD_ICON at 0 to the failure description at 73, giving 74 entries.
    * Inserting or dropping one string shifts every later key onto the wrong text.
    */
   private static final Object[] contents = {
@@ -202,7 +202,7 @@ public final class VCRDataControlArb_sv extends ArrayResourceBundle {
       "Ogiltigt namn p\u00e5 arbetsyta", "Ange namnet p\u00e5 arbetsytan igen.", "Ogiltiga konfigurationsparametrar",
       "Kan inte konfigurera och ansluta till datalagret med angivna parametrar.",
       "Konfigurationsparameter saknas ", "En av de f\u00f6rv\u00e4ntade konfigurationsparametrarna mottogs inte. ",
-      "Ange ett anv\u00e4ndarnamn.", "Ange l\u00f6senord.", "Kan inte ange referenser",
+      "Ange ett anv\u00e4ndarnamn.", "Ange l\u00f6senord.", null, null, "Kan inte ange referenser",
       "Kan inte lagra anv\u00e4ndarnamn/l\u00f6senord i referenslagret.",
       "Kan inte st\u00e4lla in panelen f\u00f6r adaptertyp",
       "Information om konfigurationsparametrarna f\u00f6r den h\u00e4r adaptertypen finns inte.",

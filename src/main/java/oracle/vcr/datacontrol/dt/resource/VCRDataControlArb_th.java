@@ -46,7 +46,7 @@ public final class VCRDataControlArb_th extends ArrayResourceBundle
    */
   public static String getString(int key)
   {
-    // The key must be one of the int constants below, in the range 0 to 71. It is the position of
+    // The key must be one of the int constants below, in the range 0 to 73. It is the position of
     // the entry in _contents.
     return _resources.getStringImpl(key);
   }
@@ -226,8 +226,8 @@ public final class VCRDataControlArb_th extends ArrayResourceBundle
   public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC = 69;
   public static final int ERR_FAILED_TITLE = 70;
   /**
-   * ERR_FAILED_DESC is the highest key, and _contents holds exactly 72 entries, one for each key
-   * from 0 to 71. A new key must take the next number, 72, and its entry must be appended at the
+   * ERR_FAILED_DESC is the highest key, and _contents holds exactly 74 entries, one for each key
+   * from 0 to 73. A new key must take the next number, 74, and its entry must be appended at the
    * end of _contents. Inserting a key in the middle shifts every later index, and each constant
    * after it must be renumbered to match.
    */
@@ -319,6 +319,7 @@ public final class VCRDataControlArb_th extends ArrayResourceBundle
     "\u0E44\u0E21\u0E48\u0E44\u0E14\u0E49\u0E23\u0E31\u0E1A\u0E1E\u0E32\u0E23\u0E32\u0E21\u0E34\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E02\u0E2D\u0E07\u0E04\u0E2D\u0E19\u0E1F\u0E34\u0E40\u0E01\u0E2D\u0E40\u0E23\u0E0A\u0E31\u0E19\u0E17\u0E35\u0E48\u0E15\u0E49\u0E2D\u0E07\u0E01\u0E32\u0E23\u0E1A\u0E32\u0E07\u0E23\u0E32\u0E22\u0E01\u0E32\u0E23", // ERR_NO_PARAM_DESC 
     "\u0E1B\u0E49\u0E2D\u0E19\u0E0A\u0E37\u0E48\u0E2D\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49", // ERR_NO_USERNAME_DESC 
     "\u0E1B\u0E49\u0E2D\u0E19\u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19", // ERR_NO_PASSWORD_DESC 
+    null, null,
     "\u0E44\u0E21\u0E48\u0E2A\u0E32\u0E21\u0E32\u0E23\u0E16\u0E01\u0E33\u0E2B\u0E19\u0E14\u0E0A\u0E37\u0E48\u0E2D\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E41\u0E25\u0E30\u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19", // ERR_CANNOT_SET_CREDENTIALS_TITLE 
     "\u0E44\u0E21\u0E48\u0E2A\u0E32\u0E21\u0E32\u0E23\u0E16\u0E1A\u0E31\u0E19\u0E17\u0E36\u0E01\u0E0A\u0E37\u0E48\u0E2D\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49/\u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19\u0E43\u0E19\u0E1E\u0E37\u0E49\u0E19\u0E17\u0E35\u0E48\u0E40\u0E01\u0E47\u0E1A\u0E0A\u0E37\u0E48\u0E2D\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E41\u0E25\u0E30\u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19", // ERR_CANNOT_SET_CREDENTIALS_DESC 
     "\u0E44\u0E21\u0E48\u0E2A\u0E32\u0E21\u0E32\u0E23\u0E16\u0E01\u0E33\u0E2B\u0E19\u0E14\u0E41\u0E1C\u0E07\u0E04\u0E27\u0E1A\u0E04\u0E38\u0E21\u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E1B\u0E23\u0E30\u0E40\u0E20\u0E17\u0E2D\u0E30\u0E41\u0E14\u0E1B\u0E40\u0E15\u0E2D\u0E23\u0E4C", // ERR_CANNOT_SETUP_PANEL_TITLE 

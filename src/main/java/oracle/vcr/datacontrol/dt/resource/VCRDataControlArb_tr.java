@@ -87,8 +87,8 @@ public final class VCRDataControlArb_tr extends ArrayResourceBundle {
 
   /**
    * Every key is a position in contents, counted from zero. Adding, removing or reordering an
-   * entry shifts every later key, so a constant and its array entry must change together. The last
-   * key, 71, needs exactly 72 entries in the array.
+   * entry shifts every later key, so a constant and its array entry must change together. The array
+   * holds 74 entries; 53 and 54 are null and fall back to the base bundle.
    */
   public static final int WIZARD_ICON = 0;
   public static final int VCRDC_NEW_GALLERY_ICON = 1;
@@ -241,6 +241,7 @@ public final class VCRDataControlArb_tr extends ArrayResourceBundle {
     "Beklenen konfig\u00fcrasyon parametrelerinden biri al\u0131namad\u0131.",                                                      
     "Kullan\u0131c\u0131 ad\u0131 girin.", 
     "Parolay\u0131 girin.", 
+    null, null,
     "Kimlik Bilgileri Ayarlanam\u0131yor", 
     "Kullan\u0131c\u0131 ad\u0131/parola, kimlik bilgileri deposunda depolanam\u0131yor.", 
     "Adapt\u00f6r T\u00fcr\u00fc Paneli Ayarlanam\u0131yor", 
