@@ -1,0 +1,62 @@
+package example;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.adfdt.view.common.binding.creator.CreatorInfoRegistry;
+import oracle.adfdt.view.common.binding.provider.ADFModelProviderRegistry;
+import oracle.adfdt.view.common.binding.provider.BindingsType;
+import oracle.binding.meta.AttributeDefinition;
+import oracle.ide.Ide;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.vcr.datacontrol.dt.ContextMenuAddin;
+
+/**
+ * The one short example: it does only what the IDE does around this extension, in the IDE's
+ * order. Its argument is a new folder for the workspace and project.
+ */
+public class HostExample
+{
+  public static void main(String[] args) throws Exception
+  {
+    // The user opens a workspace and a project in the folder.
+    File folder = new File(args[0]).getAbsoluteFile();
+    File projectFolder = new File(folder, "Project");
+    projectFolder.mkdirs();
+    Ide.setActiveWorkspace(new Workspace(new File(folder, "Example.jws").toURI().toURL()));
+    Ide.setActiveProject(new Project(new File(projectFolder, "Project.jpr").toURI().toURL()));
+
+    // The IDE starts the extension.
+    new ContextMenuAddin().initialize();
+
+    // The binding framework asks what a dropped attribute can be bound as.
+    printBindings("java.net.URI");
+    printBindings("java.lang.String");
+  }
+
+  private static void printBindings(final String javaType) throws Exception
+  {
+    AttributeDefinition attribute = new AttributeDefinition()
+    {
+      public int getDefinitionType()
+      {
+        return 30;
+      }
+
+      public String getJavaTypeString()
+      {
+        return javaType;
+      }
+    };
+    List types = ADFModelProviderRegistry.getApplicableBindingsTypes(attribute);
+    System.out.println("Binding types for a " + javaType + " attribute: " + types.size());
+    for (Iterator it = types.iterator(); it.hasNext(); )
+    {
+      BindingsType type = (BindingsType) it.next();
+      System.out.println("  " + type.getDisplayName() + ": "
+                         + CreatorInfoRegistry.getCreators(type.getId()));
+    }
+  }
+}
