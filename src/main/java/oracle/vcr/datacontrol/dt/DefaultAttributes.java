@@ -34,7 +34,9 @@ public final class DefaultAttributes
         try
         {
             URL url = Thread.currentThread().getContextClassLoader().getResource("oracle/vcr/datacontrol/dt/DefaultAttributes.xml");
-            DocumentBuilder parser= DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            DocumentBuilder parser= factory.newDocumentBuilder();
             Document doc = parser.parse(new InputSource(url.openStream()));
 
             NodeList nodes = doc.getElementsByTagNameNS("http://xmlns.oracle.com/adfm/adapter/vcr", "Adapter");
