@@ -66,6 +66,8 @@ public class XMLSourceNode extends Node
     if (decl != null)
     {
       doc.setXmlVersion(decl.getVersion());
+      if (decl.getStandalone() != null)
+        doc.setXmlStandalone(decl.getStandalone().booleanValue());
       output.setEncoding(decl.getEncoding());
     }
     File file = getFile();

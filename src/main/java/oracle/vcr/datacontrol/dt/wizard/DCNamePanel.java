@@ -1,5 +1,6 @@
 package oracle.vcr.datacontrol.dt.wizard;
 
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.util.ArrayList;
@@ -115,6 +116,11 @@ public class DCNamePanel extends WizardPanel
         }
 
         return true;
+    }
+
+    public Component getInitialFocusComp()
+    {
+        return mDCNameField;
     }
 
     String getDCName()

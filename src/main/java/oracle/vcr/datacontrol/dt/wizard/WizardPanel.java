@@ -1,5 +1,6 @@
 package oracle.vcr.datacontrol.dt.wizard;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -76,5 +77,10 @@ public abstract class WizardPanel extends JPanel
     
     abstract public void onExit( AbstractDefinition dcDef )
     throws Exception;
+
+    /**
+     * The component that gets the focus when the page is shown.
+     */
+    abstract public Component getInitialFocusComp();
     
 }
