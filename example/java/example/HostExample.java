@@ -8,10 +8,13 @@ import oracle.adfdt.view.common.binding.creator.CreatorInfoRegistry;
 import oracle.adfdt.view.common.binding.provider.ADFModelProviderRegistry;
 import oracle.adfdt.view.common.binding.provider.BindingsType;
 import oracle.binding.meta.AttributeDefinition;
+import oracle.ide.Context;
+import oracle.ide.DatabaseConnection;
 import oracle.ide.Ide;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.vcr.datacontrol.dt.ContextMenuAddin;
+import oracle.vcr.datacontrol.dt.JdxPKVCRAddin;
 
 /**
  * The one short example: it does only what the IDE does around this extension, in the IDE's
@@ -25,8 +28,14 @@ public class HostExample
     File folder = new File(args[0]).getAbsoluteFile();
     File projectFolder = new File(folder, "Project");
     projectFolder.mkdirs();
-    Ide.setActiveWorkspace(new Workspace(new File(folder, "Example.jws").toURI().toURL()));
-    Ide.setActiveProject(new Project(new File(projectFolder, "Project.jpr").toURI().toURL()));
+    Workspace workspace = new Workspace(new File(folder, "Example.jws").toURI().toURL());
+    Project project = new Project(new File(projectFolder, "Project.jpr").toURI().toURL());
+    Ide.setActiveWorkspace(workspace);
+    Ide.setActiveProject(project);
+
+    // The user has one database connection in the IDE.
+    Ide.getDatabaseConnections().add(new DatabaseConnection(
+      "portalDb", "jdbc:oracle:thin:@localhost:1521/XE", "portal", "portal"));
 
     // The IDE starts the extension.
     new ContextMenuAddin().initialize();
@@ -34,6 +43,13 @@ public class HostExample
     // The binding framework asks what a dropped attribute can be bound as.
     printBindings("java.net.URI");
     printBindings("java.lang.String");
+
+    // The New Gallery shows the item and the user invokes it: the create wizard opens.
+    JdxPKVCRAddin gallery = new JdxPKVCRAddin();
+    System.out.println("Gallery item: " + gallery.getShortLabel() + " - "
+                       + gallery.getDescription() + " (icon: " + (gallery.getIcon() != null) + ")");
+    System.out.println("Create wizard finished: "
+                       + gallery.invoke(new Context(workspace, project)));
   }
 
   private static void printBindings(final String javaType) throws Exception
