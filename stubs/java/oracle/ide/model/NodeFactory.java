@@ -7,7 +7,8 @@ import java.util.Map;
 import oracle.bali.xml.addin.XMLSourceNode;
 
 /**
- * Stand-in for the IDE's node factory: one node per URL; an XML file gives an XMLSourceNode.
+ * Stand-in for the IDE's node factory: one node per URL; an XML file (.xml, or the data controls'
+ * .dcx) gives an XMLSourceNode.
  */
 public final class NodeFactory
 {
@@ -24,7 +25,8 @@ public final class NodeFactory
     Node node = (Node) sNodes.get(key);
     if (node == null)
     {
-      Class nodeClass = key.endsWith(".xml") ? XMLSourceNode.class : Node.class;
+      Class nodeClass = key.endsWith(".xml") || key.endsWith(".dcx") ? XMLSourceNode.class
+                                                                     : Node.class;
       node = (Node) nodeClass.newInstance();
       node.setURL(url);
       sNodes.put(key, node);

@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.bali.xml.dom.DomModel;
 import oracle.bali.xml.dom.XmlDeclarationInfo;
+import oracle.bali.xml.gui.jdev.JDevXmlContext;
 import oracle.bali.xml.model.XmlContext;
 import oracle.bali.xml.model.XmlModel;
 import oracle.ide.Context;
@@ -29,9 +30,13 @@ public class XMLSourceNode extends Node
 {
   private XmlModel mModel = null;
 
+  /**
+   * The XML context of the context's node, with the context's workspace and project.
+   */
   public static XmlContext getXmlContext(Context context) throws IOException
   {
-    return new XmlContext(((XMLSourceNode) context.getNode()).getModel());
+    return new JDevXmlContext(((XMLSourceNode) context.getNode()).getModel(),
+                              context.getWorkspace(), context.getProject());
   }
 
   public synchronized XmlModel getModel() throws IOException

@@ -20,6 +20,7 @@ import javax.swing.JTextField;
 import oracle.adf.model.adapter.DTContext;
 import oracle.adf.model.adapter.MetaDef;
 import oracle.adf.share.ADFContext;
+import oracle.bali.ewt.wizard.BaseWizard;
 import oracle.bali.ewt.wizard.Wizard;
 import oracle.ide.Context;
 import oracle.ide.DatabaseConnection;
@@ -51,14 +52,38 @@ public class VCRDCWizardTest
   @BeforeEach
   public void openWizard() throws Exception
   {
-    Workspace workspace = new Workspace(new File(mDir, "App.jws").toURI().toURL());
-    mProject = new Project(new File(mDir, "Model/Model.jpr").toURI().toURL());
-    Ide.setActiveWorkspace(workspace);
-    Ide.setActiveProject(mProject);
+    Context context = openProject(mDir);
+    mProject = context.getProject();
     mWizard = new Wizard();
-    mDCWizard = new VCRDCWizard(mWizard, new Context(workspace, mProject));
+    mDCWizard = new VCRDCWizard(mWizard, context);
     mWizard.start();
     mWizard.next();
+  }
+
+  /**
+   * Makes a workspace and project in the folder the active ones, as the user does.
+   */
+  public static Context openProject(File dir) throws Exception
+  {
+    Workspace workspace = new Workspace(new File(dir, "App.jws").toURI().toURL());
+    Project project = new Project(new File(dir, "Model/Model.jpr").toURI().toURL());
+    Ide.setActiveWorkspace(workspace);
+    Ide.setActiveProject(project);
+    return new Context(workspace, project);
+  }
+
+  /**
+   * Creates a file-system data control through the create wizard, from its welcome page on.
+   */
+  public static void createFileSystemDataControl(Context context, String name) throws Exception
+  {
+    Wizard wizard = new Wizard();
+    new VCRDCWizard(wizard, context);
+    wizard.start();
+    wizard.next();
+    configure(wizard, name, "oracle.vcr.adapter.filesystem").setValueAt("/srv/docs", 0, 1);
+    assertTrue(wizard.next());
+    assertTrue(wizard.finish());
   }
 
   @AfterEach
@@ -68,7 +93,7 @@ public class VCRDCWizardTest
       .remove("oracle.adf.security.credentialstore.location");
   }
 
-  static Component find(Container parent, Class type, int nth)
+  public static Component find(Container parent, Class type, int nth)
   {
     for (Component c : parent.getComponents())
     {
@@ -78,29 +103,36 @@ public class VCRDCWizardTest
     throw new AssertionError("no " + type.getName());
   }
 
+  public static WizardPanel page(BaseWizard wizard)
+  {
+    return (WizardPanel) wizard.getSelectedPage().getInteractiveArea();
+  }
+
   private WizardPanel page()
   {
-    return (WizardPanel) mWizard.getSelectedPage().getInteractiveArea();
+    return page(mWizard);
+  }
+
+  public static JTable table(WizardPanel page)
+  {
+    return (JTable) ((JScrollPane) find(page, JScrollPane.class, 0)).getViewport().getView();
   }
 
   /**
    * Names the data control and goes on to the configuration page of the given type.
    */
-  private JTable configure(String name, String type)
+  private static JTable configure(BaseWizard wizard, String name, String type)
   {
-    ((JTextField) page().getInitialFocusComp()).setText(name);
-    assertTrue(mWizard.next());
-    ((JComboBox) page().getInitialFocusComp()).setSelectedItem(type);
-    return (JTable) ((JScrollPane) find(page(), JScrollPane.class, 0)).getViewport().getView();
+    ((JTextField) page(wizard).getInitialFocusComp()).setText(name);
+    assertTrue(wizard.next());
+    ((JComboBox) page(wizard).getInitialFocusComp()).setSelectedItem(type);
+    return table(page(wizard));
   }
 
   @Test
   public void fileSystemDataControlIsCreated() throws Exception
   {
-    JTable params = configure("fsDocs", "oracle.vcr.adapter.filesystem");
-    params.setValueAt("/srv/docs", 0, 1);
-    assertTrue(mWizard.next());
-    assertTrue(mWizard.finish());
+    createFileSystemDataControl(new Context(Ide.getActiveWorkspace(), mProject), "fsDocs");
 
     VcrDCDef def = (VcrDCDef) new MetaDef("jdev").getDataControlDefinition("fsDocs");
     assertEquals("fsDocs", def.getConnectionName());
@@ -118,7 +150,7 @@ public class VCRDCWizardTest
   {
     Ide.getDatabaseConnections().add(
       new DatabaseConnection("portalDb", "jdbc:oracle:thin:@localhost:1521/XE", "portal", "pw"));
-    JTable params = configure("portalDocs", "oracle.vcr.adapter.portal");
+    JTable params = configure(mWizard, "portalDocs", "oracle.vcr.adapter.portal");
     params.setValueAt("portalDb", 0, 1);
     ((JTextField) find(page(), JTextField.class, 0)).setText("scott");
     ((JPasswordField) find(page(), JPasswordField.class, 0)).setText("tiger");
@@ -150,7 +182,7 @@ public class VCRDCWizardTest
   @Test
   public void cancelWritesNothing() throws Exception
   {
-    configure("cancelDocs", "oracle.vcr.adapter.filesystem");
+    configure(mWizard, "cancelDocs", "oracle.vcr.adapter.filesystem");
     mWizard.cancel();
 
     assertNull(mDCWizard.getDCDefinition());
