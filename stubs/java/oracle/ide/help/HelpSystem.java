@@ -8,7 +8,7 @@ import javax.swing.JComponent;
  */
 public final class HelpSystem
 {
-  public static final String TOPIC_PROPERTY = "oracle.ide.help.topic";
+  private static final String TOPIC_PROPERTY = "oracle.ide.help.topic";
 
   private static final HelpSystem sHelpSystem = new HelpSystem();
 
