@@ -20,7 +20,7 @@ public class ReturnAttribute
      * metadata alike.
      */
     public static final String NAMESPACE = "http://xmlns.oracle.com/adfm/adapter/vcr";
-    public static final String ELEMENT = "Attribute";
+    private static final String ELEMENT = "Attribute";
 
     /**
      * The attributes that every data control exposes; a custom attribute may not take their names.

@@ -170,6 +170,28 @@ public class VCRDCWizardTest
   }
 
   @Test
+  public void configurationPageRefusesMissingValues() throws Exception
+  {
+    Ide.getDatabaseConnections().add(
+      new DatabaseConnection("checkDb", "jdbc:oracle:thin:@localhost:1521/XE", "portal", "pw"));
+    JTable params = configure(mWizard, "checkDocs", "oracle.vcr.adapter.filesystem");
+    assertFalse(mWizard.next());
+
+    ((JComboBox) page().getInitialFocusComp()).setSelectedItem("oracle.vcr.adapter.portal");
+    assertFalse(mWizard.next());
+    params.setValueAt("checkDb", 0, 1);
+    JTextField username = (JTextField) find(page(), JTextField.class, 0);
+    JPasswordField password = (JPasswordField) find(page(), JPasswordField.class, 0);
+    username.setText("scott");
+    assertFalse(mWizard.next());
+    username.setText("");
+    password.setText("tiger");
+    assertFalse(mWizard.next());
+    username.setText("scott");
+    assertTrue(mWizard.next());
+  }
+
+  @Test
   public void takenNameKeepsTheNamePage() throws Exception
   {
     DTContext.getInstance().getConnectionContext().bind("takenDocs", new Object());
