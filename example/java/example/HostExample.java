@@ -45,7 +45,6 @@ public class HostExample
     projectFolder.mkdirs();
     Workspace workspace = new Workspace(new File(folder, "Example.jws").toURI().toURL());
     Project project = new Project(new File(projectFolder, "Project.jpr").toURI().toURL());
-    Ide.setActiveWorkspace(workspace);
     Ide.setActiveProject(project);
 
     // The user has one database connection in the IDE.
@@ -84,7 +83,7 @@ public class HostExample
         System.out.println("Data control " + id + ", tooltip: "
                            + provider.getTooltipText(id, defNode, def));
         List actions = provider.getContextualActionProvider(id, defNode, def)
-          .getContextualActions(xmlContext, new XmlKey(null, root.getTagName()), dc);
+          .getContextualActions(xmlContext, new XmlKey(), dc);
         for (Iterator it = actions.iterator(); it.hasNext(); )
         {
           Action action = (Action) it.next();

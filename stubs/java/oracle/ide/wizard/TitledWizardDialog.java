@@ -11,7 +11,6 @@ import oracle.bali.ewt.wizard.WizardDialog;
 public class TitledWizardDialog extends WizardDialog
 {
   private final BaseWizard mWizard;
-  private WizardWelcomePage mWelcomePage = null;
 
   public TitledWizardDialog(BaseWizard wizard, Frame owner)
   {
@@ -19,9 +18,11 @@ public class TitledWizardDialog extends WizardDialog
     mWizard = wizard;
   }
 
+  /**
+   * The stand-in shows the welcome page only through setWelcomeWizardPage.
+   */
   public void setWelcomePage(WizardWelcomePage welcomePage)
   {
-    mWelcomePage = welcomePage;
   }
 
   /**

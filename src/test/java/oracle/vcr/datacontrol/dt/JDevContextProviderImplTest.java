@@ -113,7 +113,7 @@ public class JDevContextProviderImplTest
   public void contextActionsAreOneEdit()
   {
     List actions = mProvider.getContextualActionProvider(mName, defNode(), null)
-      .getContextualActions(mXmlContext, new XmlKey(null, "DataControlConfigs"), mDataControl);
+      .getContextualActions(mXmlContext, new XmlKey(), mDataControl);
 
     assertEquals(1, actions.size());
     Action edit = (Action) actions.get(0);

@@ -45,6 +45,7 @@ public class VCRDCWizardTest
   @TempDir
   File mDir;
 
+  private Context mContext;
   private Project mProject;
   private Wizard mWizard;
   private VCRDCWizard mDCWizard;
@@ -52,22 +53,21 @@ public class VCRDCWizardTest
   @BeforeEach
   public void openWizard() throws Exception
   {
-    Context context = openProject(mDir);
-    mProject = context.getProject();
+    mContext = openProject(mDir);
+    mProject = mContext.getProject();
     mWizard = new Wizard();
-    mDCWizard = new VCRDCWizard(mWizard, context);
+    mDCWizard = new VCRDCWizard(mWizard, mContext);
     mWizard.start();
     mWizard.next();
   }
 
   /**
-   * Makes a workspace and project in the folder the active ones, as the user does.
+   * Opens a workspace and project in the folder, the project the active one, as the user does.
    */
   public static Context openProject(File dir) throws Exception
   {
     Workspace workspace = new Workspace(new File(dir, "App.jws").toURI().toURL());
     Project project = new Project(new File(dir, "Model/Model.jpr").toURI().toURL());
-    Ide.setActiveWorkspace(workspace);
     Ide.setActiveProject(project);
     return new Context(workspace, project);
   }
@@ -132,7 +132,7 @@ public class VCRDCWizardTest
   @Test
   public void fileSystemDataControlIsCreated() throws Exception
   {
-    createFileSystemDataControl(new Context(Ide.getActiveWorkspace(), mProject), "fsDocs");
+    createFileSystemDataControl(mContext, "fsDocs");
 
     VcrDCDef def = (VcrDCDef) new MetaDef("jdev").getDataControlDefinition("fsDocs");
     assertEquals("fsDocs", def.getConnectionName());
