@@ -6,6 +6,7 @@ import java.awt.Insets;
 import java.util.ArrayList;
 
 import javax.naming.Context;
+import javax.naming.NameNotFoundException;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
@@ -77,8 +78,8 @@ public class DCNamePanel extends WizardPanel
         // check for unique name
         if ( !mIsEditMode )
         {
-            // A name is treated as taken unless the lookup throws; any failure, including a failed
-            // connection, counts as free.
+            // A name is treated as taken unless the lookup finds no binding; any other failure,
+            // including a failed connection, keeps it taken.
             boolean isNameBound = true;
 
             try
@@ -86,20 +87,28 @@ public class DCNamePanel extends WizardPanel
                 // connect
                 Context ctx = DTContext.getInstance().getConnectionContext();
 
-                if ( dcName != null )
+                try
                 {
-                    // try to lookup the name
-                    ctx.lookup( dcName );
+                    if ( dcName != null )
+                    {
+                        // try to lookup the name
+                        ctx.lookup( dcName );
+                    }
                 }
-
-                // disconnect
-                ctx.close();
+                finally
+                {
+                    // disconnect
+                    ctx.close();
+                }
+            }
+            catch ( NameNotFoundException e )
+            {
+                // Reached only when lookup finds no binding.
+                isNameBound = false;
             }
             catch ( Exception e )
             {
-                // Reached when lookup finds no binding, but also when getting or closing the
-                // context fails.
-                isNameBound = false;
+                // Getting or closing the context failed, so the name is not known to be free.
             }
 
             if ( isNameBound )

@@ -148,10 +148,17 @@ public final class VCRDCWizard implements WizardListener
         // connect
         javax.naming.Context ctx = DTContext.getInstance().getConnectionContext();
 
-          // Throws, and so aborts construction, if nothing is bound under the connection name.
-          JamRepository rep =  (JamRepository) ctx.lookup(mDCDef.getConnectionName());
-          // disconnect
-          ctx.close();
+          JamRepository rep;
+          try
+          {
+            // Throws, and so aborts construction, if nothing is bound under the connection name.
+            rep =  (JamRepository) ctx.lookup(mDCDef.getConnectionName());
+          }
+          finally
+          {
+            // disconnect
+            ctx.close();
+          }
           mDCDef.setAdapterInfo(rep.getJamAdapterInfo());
 
         }
@@ -383,21 +390,26 @@ public final class VCRDCWizard implements WizardListener
             // connect
             javax.naming.Context ctx = DTContext.getInstance().getConnectionContext();
 
-            // In edit mode replace the existing binding; otherwise bind,
-            // which fails if the name is already bound
-            if (mIsEditMode)
+            try
             {
-              // Edit mode replaces the existing binding; bind would fail because the name is
-              // already taken.
-              ctx.rebind(connName, mDCDef.getAdapterInfo().createRepository());
+              // In edit mode replace the existing binding; otherwise bind,
+              // which fails if the name is already bound
+              if (mIsEditMode)
+              {
+                // Edit mode replaces the existing binding; bind would fail because the name is
+                // already taken.
+                ctx.rebind(connName, mDCDef.getAdapterInfo().createRepository());
+              }
+              else
+              {
+                ctx.bind(connName, mDCDef.getAdapterInfo().createRepository());
+              }
             }
-            else
+            finally
             {
-              ctx.bind(connName, mDCDef.getAdapterInfo().createRepository());
+              // disconnect
+              ctx.close();
             }
-
-            // disconnect
-            ctx.close();
         }
         catch ( Exception e )
         {

@@ -38,7 +38,7 @@ public abstract class WizardPanel extends JPanel
         setLayout( mPanelLayout );
 
         // set the panel size explicitly
-        setSize(new Dimension( PANEL_HEIGHT, PANEL_WIDTH ) );
+        setSize(new Dimension( PANEL_WIDTH, PANEL_HEIGHT ) );
 
         // Row 0 spans 4 columns, so subclasses add their components from row 1.
         add(
