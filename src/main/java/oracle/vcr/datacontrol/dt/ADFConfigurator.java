@@ -166,16 +166,21 @@ public class ADFConfigurator
       // The XML context and model come from the active node, so the node has to be switched before
       // getXmlContext.
       mIdeContext.setNode(node);
-      XmlModel model = XMLSourceNode.getXmlContext(mIdeContext).getModel();
+      try
+      {
+        XmlModel model = XMLSourceNode.getXmlContext(mIdeContext).getModel();
 
-      // create the xml declaration if it's not there
-      this.addXmlDeclaration(model);
+        // create the xml declaration if it's not there
+        this.addXmlDeclaration(model);
 
-      this.run(model);
-      // If run or save throws, the active node is not restored.
-      node.save();
-      // reset active node
-      mIdeContext.setNode(oldNode);
+        this.run(model);
+        node.save();
+      }
+      finally
+      {
+        // reset active node, also when run or save throws
+        mIdeContext.setNode(oldNode);
+      }
     }
 		
     private void addXmlDeclaration(XmlModel model)
@@ -309,14 +314,20 @@ public class ADFConfigurator
     LineNumberReader reader = new LineNumberReader(new InputStreamReader(stream, "UTF-8"));
     PrintWriter writer = new PrintWriter(new OutputStreamWriter(
       new FileOutputStream(file), "UTF-8"));
-    String line = null;
-    while ((line = reader.readLine()) != null)
+    try
     {
-      writer.println(line);
+      String line = null;
+      while ((line = reader.readLine()) != null)
+      {
+        writer.println(line);
+      }
+      writer.flush();
     }
-    writer.flush();
-    reader.close();
-    writer.close();    
+    finally
+    {
+      reader.close();
+      writer.close();
+    }
   }
 
   /**

@@ -60,14 +60,20 @@ public class JDevContextProviderImpl extends JDevContextProvider
         try
         {                               
             Context ctx = DTContext.getInstance().getConnectionContext();        
-            // The cast assumes the definition is a VcrDCDef; any failure in the lookup or the cast
-            // results in no tooltip.
-            Object obj = ctx.lookup(((VcrDCDef)def).getConnectionName());
-            JamRepository rep = (JamRepository)obj;
-            String adapterType = rep.getJamAdapterInfo().getType();
-            // The context is closed only on success; on an exception it is left open.
-            ctx.close();
-            return adapterType;
+            try
+            {
+                // The cast assumes the definition is a VcrDCDef; any failure in the lookup or the
+                // cast results in no tooltip.
+                Object obj = ctx.lookup(((VcrDCDef)def).getConnectionName());
+                JamRepository rep = (JamRepository)obj;
+                String adapterType = rep.getJamAdapterInfo().getType();
+                return adapterType;
+            }
+            finally
+            {
+                // The context is closed on success and on an exception.
+                ctx.close();
+            }
         }
         catch(Exception e)
         {
