@@ -134,13 +134,13 @@ public class JDevContextProviderImpl extends JDevContextProvider
             {
                 // Resource 34 supplies both the label, with its mnemonic marker stripped, and the
                 // mnemonic key.
-                super(StringUtils.stripMnemonic(VCRDataControlArb.getString(34)));
+                super(StringUtils.stripMnemonic(VCRDataControlArb.getString(VCRDataControlArb.DC_EDIT_MENU)));
                 vcrDefNode = node;
                 // The cast requires a JDev XML context, because the wizard needs its workspace and
                 // project.
                 context = (JDevXmlContext)nodeContext;
                 
-                int nCode = StringUtils.getMnemonicKeyCode(VCRDataControlArb.getString(34));
+                int nCode = StringUtils.getMnemonicKeyCode(VCRDataControlArb.getString(VCRDataControlArb.DC_EDIT_MENU));
                 this.putValue(AbstractAction.MNEMONIC_KEY, new Integer(nCode));            
                 setEnabled(true);
                 

@@ -32,7 +32,7 @@ public class JdxPKVCRAddin extends JdxBaseAddin
         // returns null.
         if(icon == null && SysIde.getInstance() != null)
         {
-            ImageIcon urlImageIcon = (ImageIcon)VCRDataControlArb.getIcon(1);
+            ImageIcon urlImageIcon = (ImageIcon)VCRDataControlArb.getIcon(VCRDataControlArb.VCRDC_NEW_GALLERY_ICON);
             Image image = urlImageIcon.getImage();
             this.icon = GraphicsUtils.createImageIcon(image);
         }
@@ -42,12 +42,12 @@ public class JdxPKVCRAddin extends JdxBaseAddin
     
     protected String getDescriptiveText()
     {
-          return VCRDataControlArb.getString(2);
+          return VCRDataControlArb.getString(VCRDataControlArb.ADDIN_DESC_TEXT);
     }
 
     public String getShortLabel()
     {
-        return VCRDataControlArb.getString(3);
+        return VCRDataControlArb.getString(VCRDataControlArb.DATA_CONTROL_NAME);
     }    
     
     private static boolean invokeDCWizard(Context context)

@@ -147,7 +147,7 @@ public class AdapterConfigPanel extends WizardPanel
         if ( isParamMissing )
         {
             MessageDialog.showMessageDialog(
-                this, VCRDataControlArb.getString(49), VCRDataControlArb.getString(50));
+                this, VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_PARAM_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_PARAM_DESC));
             return false;
         }
 
@@ -156,14 +156,14 @@ public class AdapterConfigPanel extends WizardPanel
             if ( getUsername().length() == 0 && getPassword().length() > 0 )
             {
                 MessageDialog.showMessageDialog(
-                    this, VCRDataControlArb.getString(49), VCRDataControlArb.getString(51));
+                    this, VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_PARAM_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_USERNAME_DESC));
                 return false;
             }
 
             if ( getUsername().length() > 0 && getPassword().length() == 0 )
             {
                 MessageDialog.showMessageDialog(
-                    this, VCRDataControlArb.getString(49), VCRDataControlArb.getString(52));
+                    this, VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_PARAM_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_PASSWORD_DESC));
                 return false;
             }
         }
@@ -200,11 +200,11 @@ public class AdapterConfigPanel extends WizardPanel
         // first call parent's init to create the base panel
         super.init();
 
-        mDescLabel.setText( VCRDataControlArb.getString(14) );
-        ResourceUtils.resLabel( mTypeLabel, mTypeCombo, VCRDataControlArb.getString(15) );
-        ResourceUtils.resLabel( mParamsLabel, mParamsTable, VCRDataControlArb.getString(16) );
-        ResourceUtils.resLabel( mUsernameLabel, mUsernameField, VCRDataControlArb.getString(17) );
-        ResourceUtils.resLabel( mPasswordLabel, mPasswordField, VCRDataControlArb.getString(18) );
+        mDescLabel.setText( VCRDataControlArb.getString(VCRDataControlArb.ADAPTER_CONFIG_DESC_LABEL) );
+        ResourceUtils.resLabel( mTypeLabel, mTypeCombo, VCRDataControlArb.getString(VCRDataControlArb.ADAPTER_TYPE_LABEL) );
+        ResourceUtils.resLabel( mParamsLabel, mParamsTable, VCRDataControlArb.getString(VCRDataControlArb.TABLE_LABEL) );
+        ResourceUtils.resLabel( mUsernameLabel, mUsernameField, VCRDataControlArb.getString(VCRDataControlArb.USERNAME_LABEL) );
+        ResourceUtils.resLabel( mPasswordLabel, mPasswordField, VCRDataControlArb.getString(VCRDataControlArb.PASSWORD_LABEL) );
 
         for ( Iterator it = mAdapters.keySet().iterator(); it.hasNext(); )
         {
@@ -300,7 +300,7 @@ public class AdapterConfigPanel extends WizardPanel
              || conn.getURL() == null || conn.getUser() == null )
         {
             MessageDialog.showMessageDialog(
-                this, VCRDataControlArb.getString(59), VCRDataControlArb.getString(60));
+                this, VCRDataControlArb.getString(VCRDataControlArb.ERR_CANNOT_SET_PORTAL_CONFIG_PARAMS_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_CANNOT_SET_PORTAL_CONFIG_PARAMS_DESC));
             return;
         }
 
@@ -350,7 +350,7 @@ public class AdapterConfigPanel extends WizardPanel
         }
 
         MessageDialog.showMessageDialog(
-            this, VCRDataControlArb.getString(59), VCRDataControlArb.getString(61));
+            this, VCRDataControlArb.getString(VCRDataControlArb.ERR_CANNOT_SET_PORTAL_CONFIG_PARAMS_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_CONNECTION_PANEL_DROPDOWN));
     }
 
     /**
@@ -401,7 +401,7 @@ public class AdapterConfigPanel extends WizardPanel
         {
             if ( isPortal() && row == 0 )
             {
-                return col == 0 ? VCRDataControlArb.getString(21) : getNavigatorConnName();
+                return col == 0 ? VCRDataControlArb.getString(VCRDataControlArb.CONNECTION_PARAM) : getNavigatorConnName();
             }
             JamConfigParam param = getParam( row );
             return col == 0 ? param.getName() : param.getValue();

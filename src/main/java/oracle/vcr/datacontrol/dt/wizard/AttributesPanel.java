@@ -72,11 +72,11 @@ public class AttributesPanel extends WizardPanel
     super.init();
 
     // Initialize labels and buttons
-    mDescLabel.setText(VCRDataControlArb.getString(22));
-    ResourceUtils.resButton(mAddButton, VCRDataControlArb.getString(23));
-    ResourceUtils.resButton(mRemoveButton, VCRDataControlArb.getString(24));
-    ResourceUtils.resButton(mUpButton, VCRDataControlArb.getString(25));
-    ResourceUtils.resButton(mDownButton, VCRDataControlArb.getString(26));
+    mDescLabel.setText(VCRDataControlArb.getString(VCRDataControlArb.ATTR_DESC_LABEL));
+    ResourceUtils.resButton(mAddButton, VCRDataControlArb.getString(VCRDataControlArb.ATTR_ADD_BUTTON_LABEL));
+    ResourceUtils.resButton(mRemoveButton, VCRDataControlArb.getString(VCRDataControlArb.ATTR_REMOVE_BUTTON_LABEL));
+    ResourceUtils.resButton(mUpButton, VCRDataControlArb.getString(VCRDataControlArb.ATTR_UP_BUTTON_LABEL));
+    ResourceUtils.resButton(mDownButton, VCRDataControlArb.getString(VCRDataControlArb.ATTR_DOWN_BUTTON_LABEL));
 
     // initialize table
     mAttrsTable.setRowHeight(mAttrsTable.getRowHeight() + 5);
@@ -375,9 +375,9 @@ public class AttributesPanel extends WizardPanel
           StringBuffer sb = new StringBuffer("'");
           sb.append(name);
           sb.append("' ");
-          sb.append(VCRDataControlArb.getString(63));
+          sb.append(VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_ATTRNAME_DESC));
           MessageDialog.showMessageDialog(this,
-            VCRDataControlArb.getString(62),
+            VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_ATTRNAME_TITLE),
             sb.toString());
           return false;
         }
@@ -391,9 +391,9 @@ public class AttributesPanel extends WizardPanel
           StringBuffer sb = new StringBuffer("'");
           sb.append(jcrPath);
           sb.append("' ");
-          sb.append(VCRDataControlArb.getString(65));
+          sb.append(VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_ATTRPATH_DESC));
           MessageDialog.showMessageDialog(this,
-            VCRDataControlArb.getString(64),
+            VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_ATTRPATH_TITLE),
             sb.toString());
 
           return false;

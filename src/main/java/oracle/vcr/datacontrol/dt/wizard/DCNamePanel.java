@@ -63,7 +63,7 @@ public class DCNamePanel extends WizardPanel
         if ( dcName == null || dcName.length() == 0 )
         {
             MessageDialog.showMessageDialog(
-                this,VCRDataControlArb.getString(35), VCRDataControlArb.getString(36));
+                this,VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_DCNAME_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_NO_DCNAME_DESC));
             return false;
         }
 
@@ -71,7 +71,7 @@ public class DCNamePanel extends WizardPanel
         if ( !Utility.isNameValid( dcName ) )
         {
             MessageDialog.showMessageDialog(
-                this, VCRDataControlArb.getString(37), VCRDataControlArb.getString(38));
+                this, VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_DCNAME_TITLE), VCRDataControlArb.getString(VCRDataControlArb.ERR_INVALID_DCNAME_DESC));
             return false;
         }
 
@@ -114,9 +114,9 @@ public class DCNamePanel extends WizardPanel
             if ( isNameBound )
             {
                 String title =
-                    VCRDataControlArb.getString(39);
+                    VCRDataControlArb.getString(VCRDataControlArb.ERR_DC_EXISTS_TITLE);
                 String message =
-                    VCRDataControlArb.getString(40);
+                    VCRDataControlArb.getString(VCRDataControlArb.ERR_DC_EXISTS_MESSAGE);
 
                 MessageDialog.showMessageDialog(this, title, message);
 
@@ -149,9 +149,9 @@ public class DCNamePanel extends WizardPanel
         // first call parent's init to create the base panel
         super.init();
 
-        mDescLabel.setText( VCRDataControlArb.getString(12) );
+        mDescLabel.setText( VCRDataControlArb.getString(VCRDataControlArb.DCNAME_DESC_LABEL) );
 
-        ResourceUtils.resLabel( mNameLabel, mDCNameField, VCRDataControlArb.getString(13) );
+        ResourceUtils.resLabel( mNameLabel, mDCNameField, VCRDataControlArb.getString(VCRDataControlArb.NAME_LABEL) );
 
         // Edit mode shows the existing name read-only, so the uniqueness check in validatePanel is
         // skipped for it.

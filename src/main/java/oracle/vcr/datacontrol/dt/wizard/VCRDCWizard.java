@@ -69,7 +69,7 @@ public final class VCRDCWizard implements WizardListener
     private DCNamePanel mNamePanel = null;
     private AdapterConfigPanel mAdapterConfigPanel = null;
     private AttributesPanel mAttrsPanel = null;
-    private ImageIcon icon = ( ImageIcon )VCRDataControlArb.getIcon( 0 );
+    private ImageIcon icon = ( ImageIcon )VCRDataControlArb.getIcon( VCRDataControlArb.WIZARD_ICON );
     private TitledWizardDialog mWizDialog = null;
     private boolean mReentrant = false;
     private boolean mIsEditMode;
@@ -173,29 +173,29 @@ public final class VCRDCWizard implements WizardListener
          * Only used in non-re-entrant mode
          */
         mWelcomePage = new WizardWelcomePage( "VCR_DATACONTROL_WIZARD" );
-        mWelcomePage.setTitle( (VCRDataControlArb.getString( 6 )) );
-        mWelcomePage.setDescription( (VCRDataControlArb.getString(5)) );
+        mWelcomePage.setTitle( (VCRDataControlArb.getString( VCRDataControlArb.WELCOME_PAGE_TITLE )) );
+        mWelcomePage.setDescription( (VCRDataControlArb.getString(VCRDataControlArb.WIZARD_WELCOME_DESC)) );
 
         mWizWelcomePage = mWelcomePage.getWizardPage();
         mWizWelcomePage.setImage( icon.getImage() );
 
-        mWizWelcomePage.setLabel( VCRDataControlArb.getString(7));
+        mWizWelcomePage.setLabel( VCRDataControlArb.getString(VCRDataControlArb.WELCOME_PAGE_LABEL));
 
         /**
          * First page
          */
-        mWizPageOne = (new ImageWizardPage( mNamePanel,  icon.getImage(), VCRDataControlArb.getString(8) ));
+        mWizPageOne = (new ImageWizardPage( mNamePanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.NAME_PAGE_TITLE) ));
 
         /**
          * Second page
          */
-        mWizPageTwo = (new ImageWizardPage( mAdapterConfigPanel,  icon.getImage(), VCRDataControlArb.getString(9) ));
+        mWizPageTwo = (new ImageWizardPage( mAdapterConfigPanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.ADAPTER_PAGE_TITLE) ));
         mWizPageTwo.setInitialFocus( mAdapterConfigPanel.getInitialFocusComp() );
 
         /**
          * Third page
          */
-        mWizPageThree = new ImageWizardPage( mAttrsPanel, icon.getImage(), VCRDataControlArb.getString(11) );
+        mWizPageThree = new ImageWizardPage( mAttrsPanel, icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.ATTR_PAGE_TITLE) );
         mWizPageThree.setInitialFocus( mAttrsPanel.getInitialFocusComp() );
 
 
@@ -220,7 +220,7 @@ public final class VCRDCWizard implements WizardListener
          * Create the host wizard dialog passing the reference to the parent frame.
          */
         mWizDialog = new TitledWizardDialog( mBaseWiz, Ide.getMainWindow() );
-        mWizDialog.setWizardTitle( VCRDataControlArb.getString(4) );
+        mWizDialog.setWizardTitle( VCRDataControlArb.getString(VCRDataControlArb.WIZARD_TITLE) );
 
         // Only a standalone dialog shows the welcome page; a re-entrant host supplies its own.
         if (!mReentrant)
@@ -280,7 +280,7 @@ public final class VCRDCWizard implements WizardListener
         }
         catch(Exception e)
         {
-            showExceptionDialog(53,54, e);
+            showExceptionDialog(VCRDataControlArb.ERR_WRITE_ADF_CONFIG_TITLE,VCRDataControlArb.ERR_WRITE_ADF_CONFIG_DESC, e);
             // Rethrown so the finish stops; later steps would otherwise run without configuration
             // files.
             throw new IllegalStateException(e.getMessage());
@@ -315,7 +315,7 @@ public final class VCRDCWizard implements WizardListener
           }
           catch(Exception e)
           {
-              showExceptionDialog(70,71, e);
+              showExceptionDialog(VCRDataControlArb.ERR_CANNOT_PERSIST_CREDENTIALS_TITLE,VCRDataControlArb.ERR_CANNOT_PERSIST_CREDENTIALS_DESC, e);
               throw new IllegalStateException(e.getMessage());
           }
         }
@@ -376,7 +376,7 @@ public final class VCRDCWizard implements WizardListener
         }
         }catch(Exception e)
         {
-            showExceptionDialog(66,67, e);
+            showExceptionDialog(VCRDataControlArb.ERR_CANNOT_SET_DATASOURCE_TITLE,VCRDataControlArb.ERR_CANNOT_SET_DATASOURCE_DESC, e);
             throw new IllegalStateException(e.getMessage());
         }
 
@@ -413,7 +413,7 @@ public final class VCRDCWizard implements WizardListener
         }
         catch ( Exception e )
         {
-            showExceptionDialog(68,69, e);
+            showExceptionDialog(VCRDataControlArb.ERR_CANNOT_BIND_REPOSITORY_TITLE,VCRDataControlArb.ERR_CANNOT_BIND_REPOSITORY_DESC, e);
           throw new IllegalStateException(e.getMessage());
         }
 
@@ -508,7 +508,7 @@ public final class VCRDCWizard implements WizardListener
         }
         catch ( Exception e )
         {
-            showExceptionDialog( 72, 73, e );
+            showExceptionDialog( VCRDataControlArb.ERR_FAILED_TITLE, VCRDataControlArb.ERR_FAILED_DESC, e );
         }
     }
 
@@ -550,10 +550,10 @@ public final class VCRDCWizard implements WizardListener
               {
                 if ( !MessageDialog.confirm(
                         mAttrsPanel,
-                        VCRDataControlArb.getString(28),
-                        VCRDataControlArb.getString(27), null, false,
-                        VCRDataControlArb.getString(29),
-                        VCRDataControlArb.getString(30)) )
+                        VCRDataControlArb.getString(VCRDataControlArb.ATTR_CHANGED_WARNING_DESC),
+                        VCRDataControlArb.getString(VCRDataControlArb.ATTR_CHANGED_WARNING_TITLE), null, false,
+                        VCRDataControlArb.getString(VCRDataControlArb.ATTR_CHANGED_WARNING_OK),
+                        VCRDataControlArb.getString(VCRDataControlArb.ATTR_CHANGED_WARNING_CANCEL)) )
                 {
                   // in case the user chooses to cancel, cancel to stay on the same page
                   Cancelable cancelable = ( Cancelable )event;
@@ -600,7 +600,7 @@ public final class VCRDCWizard implements WizardListener
             }
             catch ( Exception e )
             {
-                ExceptionDialog.showExceptionDialog(mWizDialog,e, VCRDataControlArb.getString( 72 ), VCRDataControlArb.getString(73), null );
+                ExceptionDialog.showExceptionDialog(mWizDialog,e, VCRDataControlArb.getString( VCRDataControlArb.ERR_FAILED_TITLE ), VCRDataControlArb.getString(VCRDataControlArb.ERR_FAILED_DESC), null );
                 Cancelable cancelable = ( Cancelable )event;
                 cancelable.cancel();
             }
