@@ -14,6 +14,7 @@ import java.util.Hashtable;
 import javax.naming.NamingException;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.providers.jazn.JAZNCredentialStore;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.bali.xml.dom.DomModel;
 import oracle.bali.xml.dom.XmlDeclarationInfo;
@@ -43,15 +44,7 @@ public class ADFConfigurator
   private final static String ADF_CONFIG_NAMESPACE = "http://xmlns.oracle.com/adf/config";
   private final static String SEC_CONFIG_NAMESPACE = "http://xmlns.oracle.com/adf/security/config";
 
-  /**
-   * Loads the class once through the cached static and stores only its name; if the class is
-   * missing, class initialization fails with NoClassDefFoundError.
-   */
-  private final static String CREDENTIAL_STORE_CLASS = 
-       (ADFConfigurator.jaznCredentialStoreClass == null 
-          ? (ADFConfigurator.jaznCredentialStoreClass = loadClass("oracle.adf.share.security.providers.jazn.JAZNCredentialStore")) 
-          : ADFConfigurator.jaznCredentialStoreClass)
-           .getName();
+  private final static String CREDENTIAL_STORE_CLASS = JAZNCredentialStore.class.getName();
   private final static String CREDENTIAL_STORE_DEFAULT_USER = "anonymous";
   
   /**
@@ -327,20 +320,6 @@ public class ADFConfigurator
     {
       reader.close();
       writer.close();
-    }
-  }
-
-  /**
-   * Caches the class loaded for CREDENTIAL_STORE_CLASS.
-   */
-  static Class jaznCredentialStoreClass;
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      // Turns the checked exception into an Error and keeps the cause.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
     }
   }
 }

@@ -15,21 +15,10 @@ public final class VCRDataControlArb_ar extends ArrayResourceBundle {
   /**
    * The bundle is resolved by BundleLoader from the base name VCRDataControlArb and that class's
    * loader, so the accessors return whichever locale variant it picks, which need not be this
-   * class's own contents. Both arguments reuse vcrDataControlArbClass: the first one loads it and
-   * the second finds it cached. This works because static fields initialise in textual order and
-   * vcrDataControlArbClass has no initialiser of its own. Giving it one would reset it to null
-   * after this line runs. If the base class is missing, the NoClassDefFoundError from classForName
-   * escapes class initialisation. After that, every later use of this class fails.
+   * class's own contents.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_ar.vcrDataControlArbClass == null ?
-                                                 (VCRDataControlArb_ar.vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                 VCRDataControlArb_ar.vcrDataControlArbClass).getName(),
-                                                (VCRDataControlArb_ar.vcrDataControlArbClass == null ?
-                                                 (VCRDataControlArb_ar.vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                 VCRDataControlArb_ar.vcrDataControlArbClass).getClassLoader()); 
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader()); 
   /**
    * Indices must stay in step with the order of contents, so inserting or removing an entry shifts
    * every later key. Entries 53 and 54 are null and fall back to the base bundle: 74 entries.
@@ -176,9 +165,6 @@ public final class VCRDataControlArb_ar extends ArrayResourceBundle {
     "فشل في تكوين عنصر التحكم في البيانات",
     "تمت مصادفة خطأ داخلي. قد توجد مشكلة في البيانات المقدمة باللوحة." };
 
-  // Cached base bundle class, loaded lazily by classForName
-  static Class vcrDataControlArbClass;
-
   /**
    * Returns the bundle chosen by BundleLoader, not necessarily an instance of this class.
    */
@@ -225,18 +211,4 @@ public final class VCRDataControlArb_ar extends ArrayResourceBundle {
     return resources.getImageImpl(key);
   }
 
-  /**
-   * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-   */
-  static Class classForName(String className) {
-    try {
-      // Class.forName resolves through the loader that defined this class and initialises the
-      // class it loads.
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      // NoClassDefFoundError is unchecked, so this can run inside the static field initialiser
-      // without a try. initCause keeps the original ClassNotFoundException for diagnosis.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
-    }
-  }
 }

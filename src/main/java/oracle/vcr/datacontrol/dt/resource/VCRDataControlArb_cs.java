@@ -360,39 +360,7 @@ public final class VCRDataControlArb_cs extends ArrayResourceBundle
     // The static instance of this ArrayResourceBundle:
 
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle) BundleLoader.getBundle(
-                                classForName(
-                                    "oracle.vcr.datacontrol.dt.resource"+
-                                    ".VCRDataControlArb").
-                                    getName(),
-                                classForName(
-                                    "oracle.vcr.datacontrol.dt.resource"+
-                                    ".VCRDataControlArb").
-                                    getClassLoader());
-
-    /**
-     * Loads the named class, turning a missing class into a
-     * NoClassDefFoundError.
-     */
-    static Class classForName(String className)
-    {
-        // Each call loads the base class, which Class.forName also initializes. The static field
-        // below calls this twice, once for the name and once for the class loader. Using the base
-        // class's loader lets BundleLoader find the sibling locale classes.
-        try
-        {
-            // A dotted binary name is required, and the string literal is split only across the
-            // source line, not within the name itself.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Static initializers cannot throw checked exceptions, so ClassNotFoundException is
-            // wrapped in an Error. The original cause is kept for diagnosis. A failure here makes
-            // this class fail to initialize, and later uses then get NoClassDefFoundError.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-        }
-    }
+        (ArrayResourceBundle) BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
 
     /**
      * Meant for the path entries (keys 0 and 1). The path is resolved by the bundle

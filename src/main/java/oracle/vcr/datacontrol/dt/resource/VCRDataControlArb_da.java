@@ -214,18 +214,12 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
   }
 
   /**
-   * Caches the resolved base class; the initializer below fills it on first use, so the second
-   * lookup in that expression reuses the same Class for its class loader.
-   */
-  static Class vcrDataControlArbClass;
-
-  /**
    * The static initializer order matters: resources is built from the base VCRDataControlArb
    * bundle, not this Danish class, so getString and the other lookups resolve through whatever
    * locale BundleLoader selects; this class's own contents only serve when that lookup lands on
    * it.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)(BundleLoader.getBundle((vcrDataControlArbClass==null ? (vcrDataControlArbClass = loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getName(),(vcrDataControlArbClass==null ? (vcrDataControlArbClass = loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getClassLoader())); 
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)(BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader())); 
 
   /**
    * Entries are positional: the element at index N is the value for the constant equal to N, so
@@ -307,14 +301,5 @@ public final class VCRDataControlArb_da extends ArrayResourceBundle {
     "Kunne ikke oprette datastyring", 
     "Der blev fundet en intern fejl. Der kan v\u00E6re et problem i de data, der er angivet i panelet."
   };
-
-  // Resolves the base bundle class by name; a missing class becomes a NoClassDefFoundError.
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-    }
-  }
 
 }

@@ -47,17 +47,6 @@ public final class VCRDataControlArb_de extends ArrayResourceBundle {
         return resources.getImageImpl(key);
     }
 
-    // Resolves a class by name, reporting a missing class as NoClassDefFoundError
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Wrapping keeps the ClassNotFoundException as the cause while turning it into an
-            // unchecked error, which can be thrown from the static initializer that calls this.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     /**
      * Each key is an index into contents and must stay contiguous from 0 up to the last entry,
      * with one key per entry.
@@ -204,26 +193,12 @@ public final class VCRDataControlArb_de extends ArrayResourceBundle {
     public static final int ERR_FAILED_DESC = 71;
 
     /**
-     * Caches the resolved base class so the initializer below resolves it by name at most once.
-     */
-    static Class vcrDataControlArbClass;
-
-    /**
      * The shared bundle is loaded under the name and class loader of VCRDataControlArb, not this
      * class, so the static getters here return whatever locale variant BundleLoader picks for that
      * base name, which need not be these German strings.
      */
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle)BundleLoader.getBundle((vcrDataControlArbClass ==
-                                                     null ?
-                                                     (vcrDataControlArbClass =
-                                                      classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                     vcrDataControlArbClass).getName(),
-                                                    (vcrDataControlArbClass ==
-                                                     null ?
-                                                     (vcrDataControlArbClass =
-                                                      classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                     vcrDataControlArbClass).getClassLoader());
+        (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
 
     /**
      * Entries are matched to keys by position: index N holds the value for the constant equal to

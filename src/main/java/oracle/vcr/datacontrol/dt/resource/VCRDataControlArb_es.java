@@ -106,8 +106,6 @@ public final class VCRDataControlArb_es extends ArrayResourceBundle {
     public static final int ERR_FAILED_TITLE = 70;
     public static final int ERR_FAILED_DESC = 71;
     private static final Object[] contents;
-    // Lazily resolved class of the base bundle
-    static Class vcrDataControlArbClass;
     
     /**
      * Returns the bundle chosen once during class initialization; every static accessor below
@@ -162,28 +160,11 @@ public final class VCRDataControlArb_es extends ArrayResourceBundle {
         return resources.getImageImpl(key);
     }
     
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError with the original cause
-     * attached, so the static initializer can call it without a try block; a missing base class
-     * fails class initialization.
-     */
-    static Class classForName(final String name) {
-        Class clazz = null;
-        try {
-            clazz = Class.forName(name);
-        }
-        catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(ex);
-        }
-        return clazz;
-    }
-    
     static {
         // The instance served by the static getters is whatever BundleLoader returns for the base
         // bundle name, loaded through the base class's own class loader, not necessarily this
-        // class; the class literal is resolved once and cached in the static field so both
-        // arguments use the same Class.
-        resources = (ArrayResourceBundle)BundleLoader.getBundle(((VCRDataControlArb_es.vcrDataControlArbClass == null) ? (VCRDataControlArb_es.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_es.vcrDataControlArbClass).getName(), ((VCRDataControlArb_es.vcrDataControlArbClass == null) ? (VCRDataControlArb_es.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_es.vcrDataControlArbClass).getClassLoader());
+        // class.
+        resources = (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
         // Index 0 and 1 are image paths rather than text, read through getIcon or getImage;
         // entries 2 to 73 are messages matched one to one with the base bundle's entries, 74 in all;
         // 53 and 54 are null and fall back to the base bundle.

@@ -151,8 +151,7 @@ public final class VCRDataControlArb_es_ES extends ArrayResourceBundle
    * contents as null.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle(loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb").getName(),
-      loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb").getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
 
   /**
    * ArrayResourceBundle reads entries by position from this array, so its order must match the key
@@ -261,24 +260,4 @@ public final class VCRDataControlArb_es_ES extends ArrayResourceBundle
 
   };
 
- /**
-  * Turns a missing class into NoClassDefFoundError, an unchecked Error, because a static field
-  * initializer cannot throw the checked ClassNotFoundException; the original exception is kept as
-  * the cause.
-  */
- private  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // The error carries no message of its own, so the class name appears only through the
-      // chained cause.
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      error.initCause(e);
-      throw error;
-    } 
-  }
 }

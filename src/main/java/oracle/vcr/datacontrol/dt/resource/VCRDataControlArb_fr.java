@@ -11,12 +11,9 @@ public final class VCRDataControlArb_fr extends ArrayResourceBundle {
     /**
      * The bundle is looked up by the base bundle's class name and class loader, not by this class.
      * So the static getters below return whatever the loader resolves for that base name, and not
-     * necessarily the French contents in this file. The class reference is cached in
-     * vcrDataControlArbClass on first use, so the second lookup in this expression reuses it. If
-     * the class cannot be found, the NoClassDefFoundError from classForName fails the
-     * initialization of this class.
+     * necessarily the French contents in this file.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_fr.vcrDataControlArbClass == null ? (VCRDataControlArb_fr.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_fr.vcrDataControlArbClass).getName(), (VCRDataControlArb_fr.vcrDataControlArbClass == null ? (VCRDataControlArb_fr.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_fr.vcrDataControlArbClass).getClassLoader());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
     /**
      * Each constant is an index into contents. Entry N of the array must hold the value for the
      * constant equal to N, so inserting or reordering an entry shifts every later key. The first
@@ -208,22 +205,4 @@ public final class VCRDataControlArb_fr extends ArrayResourceBundle {
         return resources.getImageImpl(key);
     }
 
-    // Loads the base bundle class, turning a missing class into a NoClassDefFoundError.
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing base bundle class is treated as a linkage failure. The original
-            // ClassNotFoundException is kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    /**
-     * This is a lazily filled cache of the base bundle class, set during static initialization of
-     * resources. It has no initializer on purpose. A field declared without an initializer is not
-     * assigned during static initialization. Writing "= null" here would run after line 12 and
-     * clear the cached value.
-     */
-    static Class vcrDataControlArbClass;
 }

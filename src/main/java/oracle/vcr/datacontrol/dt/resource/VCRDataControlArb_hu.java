@@ -19,13 +19,7 @@ public final class VCRDataControlArb_hu extends ArrayResourceBundle {
     // The bundle served by every static getter is loaded under the base class name
     // VCRDataControlArb with that class's loader, not from this class's own contents, so
     // BundleLoader decides which locale's table is used.
-    resources = (ArrayResourceBundle)BundleLoader.getBundle(
-      (VCRDataControlArb_hu.vcrDataControlArbClass == null ? 
-        (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : 
-        VCRDataControlArb_hu.vcrDataControlArbClass).getName(), 
-      (VCRDataControlArb_hu.vcrDataControlArbClass == null ? 
-        (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : 
-        VCRDataControlArb_hu.vcrDataControlArbClass).getClassLoader() );
+    resources = (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   } 
 
   /**
@@ -173,19 +167,4 @@ public final class VCRDataControlArb_hu extends ArrayResourceBundle {
   public static final int ERR_FAILED_TITLE = 70;
   public static final int ERR_FAILED_DESC = 71;
 
-  // Helper method to implement Class.forName.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    } 
-  } 
-
-  /**
-   * Holds the base bundle class once it has been loaded; null until the static initializer first
-   * runs.
-   */
-  static Class vcrDataControlArbClass;
 }

@@ -17,14 +17,10 @@ public final class VCRDataControlArb_iw extends ArrayResourceBundle {
   /**
    * The bundle is looked up under the name and class loader of VCRDataControlArb, not of this
    * class, so every static accessor below reads from whatever bundle BundleLoader returns for that
-   * base name. Both arguments evaluate the same conditional. The first loads the class and stores
-   * it in vcrDataControlArbClass, and the second finds the field already set and reuses it, so
-   * loadClass runs once here. If the base class cannot be found, loadClass throws during static
-   * initialization and this class cannot be initialized.
+   * base name.
    */
   private static final ArrayResourceBundle resources = 
-    (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_iw.vcrDataControlArbClass == null ? (VCRDataControlArb_iw.vcrDataControlArbClass = loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_iw.vcrDataControlArbClass).getName(), 
-                                                (VCRDataControlArb_iw.vcrDataControlArbClass == null ? (VCRDataControlArb_iw.vcrDataControlArbClass = loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_iw.vcrDataControlArbClass).getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * Key constants, each an index into contents, so this list and the array must stay in step.
    * WIZARD_ICON and VCRDC_NEW_GALLERY_ICON point at the image path entries, and the others point
@@ -177,12 +173,6 @@ public final class VCRDataControlArb_iw extends ArrayResourceBundle {
       /*    72 */, "\u05d9\u05e6\u05d9\u05e8\u05ea \u05d1\u05e7\u05e8\u05ea \u05d4\u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05e0\u05db\u05e9\u05dc\u05d4"
       /*    73 */, "\u05d4\u05ea\u05d2\u05dc\u05d4 \u05d7\u05e8\u05d9\u05d2 \u05e4\u05e0\u05d9\u05de\u05d9. \u05d9\u05d9\u05ea\u05db\u05df \u05e9\u05e7\u05d9\u05d9\u05de\u05ea \u05d1\u05e2\u05d9\u05d4 \u05d1\u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d4\u05de\u05d5\u05e4\u05d9\u05e2\u05d9\u05dd \u05d1\u05dc\u05d5\u05d7."
   };
-  /**
-   * Caches the Class used while building resources. Leave it without an initializer: static
-   * initializers run in textual order, so an "= null" here would run after resources is built and
-   * clear the value stored there.
-   */
-  static Class vcrDataControlArbClass;
 
   /**
    * Returns the bundle loaded under the base name VCRDataControlArb, which need not be an instance
@@ -231,19 +221,4 @@ public final class VCRDataControlArb_iw extends ArrayResourceBundle {
     return resources.getImageImpl(key);
   }
 
-  /**
-   * Uses Class.forName, so the name is resolved through this class's loader and the named class is
-   * initialized. A ClassNotFoundException is rethrown as a NoClassDefFoundError with the original
-   * exception as its cause, so a field initializer can call this without handling a checked
-   * exception. The cast is needed because initCause returns Throwable. Being an Error, it is not
-   * wrapped in ExceptionInInitializerError when it escapes the initializer of resources, and any
-   * later use of this class also fails with NoClassDefFoundError.
-   */
-  static Class loadClass(String string) {
-    try {
-      return Class.forName(string);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
-    }
-  }
 }

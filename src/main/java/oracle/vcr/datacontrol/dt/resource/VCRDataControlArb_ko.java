@@ -12,24 +12,13 @@ import oracle.javatools.util.BundleLoader;
  * index into the contents array, so constants and entries must stay in the same order.
  */
 public final class VCRDataControlArb_ko extends ArrayResourceBundle {
-  /**
-   * Caches the base bundle class so that it is resolved once, by the first expression that finds
-   * it null.
-   */
-  static Class vcrDataControlArbClass;
 
   /**
    * Loads the bundle by the base class's name with that class's own loader, rather than returning
    * this class directly. All of the static getters read from this shared instance.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle(
-    (vcrDataControlArbClass == null ?
-     (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-     vcrDataControlArbClass).getName(),
-      (vcrDataControlArbClass == null ?
-       (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-       vcrDataControlArbClass).getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * Indices 0 and 1 hold image paths rather than text, so they are meant for getIcon or getImage,
    * not getString.
@@ -148,15 +137,6 @@ public final class VCRDataControlArb_ko extends ArrayResourceBundle {
 
   public static Image getImage(int key) {
     return resources.getImageImpl(key);
-  }
-
-  // Loads the base bundle class; a missing class surfaces as NoClassDefFoundError.
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 
   /**

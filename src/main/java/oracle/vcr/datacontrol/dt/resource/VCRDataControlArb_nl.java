@@ -58,11 +58,10 @@ public final class VCRDataControlArb_nl extends ArrayResourceBundle {
 
   /**
    * The shared bundle is loaded by the base name VCRDataControlArb using that class's own class
-   * loader, so BundleLoader can choose the locale variant. The class is looked up once and cached
-   * in vcrDataControlArbClass. This field initializer runs during static initialization, before
-   * contents is assigned, so nothing may read contents here.
+   * loader, so BundleLoader can choose the locale variant. This field initializer runs during
+   * static initialization, before contents is assigned, so nothing may read contents here.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle((VCRDataControlArb_nl.vcrDataControlArbClass == null ? (VCRDataControlArb_nl.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_nl.vcrDataControlArbClass).getName(), (VCRDataControlArb_nl.vcrDataControlArbClass == null ? (VCRDataControlArb_nl.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_nl.vcrDataControlArbClass).getClassLoader());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * Indexes 0 and 1 hold image paths rather than text; read them through getIcon or getImage.
    */
@@ -214,27 +213,6 @@ public final class VCRDataControlArb_nl extends ArrayResourceBundle {
     "Aanmaken van gegevensbeheer is mislukt.", 
     "Er is een interne uitzondering aangetroffen. Er is mogelijk een probleem met de op het paneel verstrekte gegevens."};
 
-  /**
-   * Cache for the VCRDataControlArb class. It stays null until the first lookup in the resources
-   * initializer.
-   */
-  static Class vcrDataControlArbClass;
-
-
-  /**
-   * Turns a missing class into a NoClassDefFoundError that keeps the ClassNotFoundException as its
-   * cause. Because it is unchecked, it can be thrown from a static field initializer.
-   */
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      error.initCause(e);
-      throw error;    
-    }
-  }
 
   /**
    * Loads an icon for an image-path entry, key 0 or 1.

@@ -58,10 +58,10 @@ public final class VCRDataControlArb_no extends ArrayResourceBundle {
 
   /**
    * The shared bundle is loaded by the base name VCRDataControlArb using that class's own class
-   * loader, so BundleLoader can choose the locale variant. The class is looked up once and cached
-   * in vcrDataControlArbClass. This initializer runs before contents is assigned.
+   * loader, so BundleLoader can choose the locale variant. This initializer runs before contents
+   * is assigned.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle((VCRDataControlArb_no.vcrDataControlArbClass == null ? (VCRDataControlArb_no.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_no.vcrDataControlArbClass).getName(), (VCRDataControlArb_no.vcrDataControlArbClass == null ? (VCRDataControlArb_no.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_no.vcrDataControlArbClass).getClassLoader());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * Indexes 0 and 1 hold image paths rather than text; read them through getIcon or getImage.
    */
@@ -213,27 +213,6 @@ public final class VCRDataControlArb_no extends ArrayResourceBundle {
     "Kan ikke opprette datakontroll", 
     "Det oppstod et internt unntak. Det er kanskje et problem med dataene som er angitt i ruten."};
 
-  /**
-   * Cache for the VCRDataControlArb class. It stays null until the first lookup in the resources
-   * initializer.
-   */
-  static Class vcrDataControlArbClass;
-
-
-  /**
-   * Turns a missing class into a NoClassDefFoundError that keeps the ClassNotFoundException as its
-   * cause. Because it is unchecked, it can be thrown during static initialization.
-   */
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      error.initCause(e);
-      throw error;    
-    }
-  }
 
   /**
    * Loads an icon for an image-path entry, key 0 or 1.

@@ -13,11 +13,9 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
      * Static fields initialize in source order, so this runs before the static block that fills
      * contents. It asks BundleLoader for the bundle named after the base class VCRDataControlArb,
      * not after this _pl class, and uses that class's loader. The static getters below read from
-     * whatever bundle that returns, not directly from this class's own contents array. The class
-     * lookup appears twice in one expression; the first evaluation fills vcrDataControlArbClass
-     * and the second reuses it.
+     * whatever bundle that returns, not directly from this class's own contents array.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) (Object)BundleLoader.getBundle((VCRDataControlArb_pl.vcrDataControlArbClass == null ? (VCRDataControlArb_pl.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_pl.vcrDataControlArbClass).getName(), (VCRDataControlArb_pl.vcrDataControlArbClass == null ? (VCRDataControlArb_pl.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_pl.vcrDataControlArbClass).getClassLoader());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
     /**
      * Each constant is an index into the contents array built in the static block. Value n must
      * sit at values[n], so renumbering a constant without moving its entry returns the wrong text.
@@ -94,12 +92,6 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
     public static final int ERR_CANNOT_PERSIST_CREDENTIALS_DESC = 69;
     public static final int ERR_FAILED_TITLE = 70;
     public static final int ERR_FAILED_DESC = 71;
-    /**
-     * This is a lazily filled cache for the base bundle class used only by the resources
-     * initializer. It is package-visible and not final because it is assigned inside that
-     * expression.
-     */
-    static Class vcrDataControlArbClass;
     private static final Object[] contents;
 
     public static final ArrayResourceBundle getInstance() {
@@ -135,21 +127,6 @@ public final class VCRDataControlArb_pl extends ArrayResourceBundle
 
     public static Image getImage(int id) {
         return resources.getImageImpl(id);
-    }
-
-    /**
-     * This looks the class up by name through Class.forName, which also initializes it. It never
-     * returns null: it either returns the class or throws.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Class.forName throws a checked exception, which a static field initializer cannot
-            // declare. Rethrowing as NoClassDefFoundError keeps the original failure as its cause.
-            // A missing base class therefore stops this class from initializing.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     static {

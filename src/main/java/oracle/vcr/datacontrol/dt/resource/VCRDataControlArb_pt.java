@@ -15,7 +15,7 @@ public final class VCRDataControlArb_pt extends ArrayResourceBundle {
     /**
      * Base bundle, loaded through BundleLoader.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_pt.resourceClass == null ? (VCRDataControlArb_pt.resourceClass = VCRDataControlArb_pt.loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_pt.resourceClass).getName(), (VCRDataControlArb_pt.resourceClass == null ? (VCRDataControlArb_pt.resourceClass = VCRDataControlArb_pt.loadClass("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_pt.resourceClass).getClassLoader());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
 
     /**
      * Java protected IMAGE vcrdc_wizard.gif
@@ -459,9 +459,6 @@ public final class VCRDataControlArb_pt extends ArrayResourceBundle {
         "Foi encontrada uma excepção interna. É possível que exista um problema com os dados fornecidos na secção."
     };
     
-    /** Cached base bundle class, loaded on first use. */
-    static Class resourceClass;
-
     /**
      * Return the singleton of this bundle.
      */
@@ -536,40 +533,4 @@ public final class VCRDataControlArb_pt extends ArrayResourceBundle {
         return resources.getImageImpl(key);
     }
     
-    /**
-     * Convert a String ClassName to a Java Class.
-     * @param className The name of the Class to load.
-     * @return The Class whose name is <code>className</code>.
-     */
-    static Class loadClass(String className) {
-        // This is called from the static initializer of resources, before the class has finished
-        // loading, so a failure here fails the class's initialization.
-        try {
-            try {
-                // The base class is loaded by name at run time instead of through a class literal,
-                // so the code compiles without a direct reference to it.
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                // A missing base class is reported as NoClassDefFoundError, an Error, because a
-                // checked ClassNotFoundException may not escape a static initializer. initCause
-                // keeps the original exception attached as the cause.
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable t) {
-            // The outer catch sends every Throwable, including the Error built just above, through
-            // rethrow, so the caller gets the original object unchanged and not wrapped.
-            throw rethrow(t);
-        }
-    }
-
-    /**
-     * The cast to T is unchecked and erased at run time, so the compiler accepts throwing any
-     * Throwable, including checked exceptions, without declaring them.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{
-        // This line always throws, so the declared RuntimeException return type is never produced.
-        // It only lets callers write "throw rethrow(t)" so the compiler sees that their path ends.
-        throw (T) t;
-    }
 }

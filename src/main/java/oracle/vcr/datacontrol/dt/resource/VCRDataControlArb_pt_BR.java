@@ -11,11 +11,9 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
 {
     /**
      * The bundle is loaded under the base class name and class loader, not this class's, so
-     * BundleLoader can pick the locale variant itself. The class is looked up once and cached in
-     * vcrDataControlArbClass; this initializer runs before the field could be set anywhere else in
-     * this class, so the first operand always does the lookup.
+     * BundleLoader can pick the locale variant itself.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle((VCRDataControlArb_pt_BR.vcrDataControlArbClass== null ? VCRDataControlArb_pt_BR.vcrDataControlArbClass= classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb") : VCRDataControlArb_pt_BR.vcrDataControlArbClass).getName(), (VCRDataControlArb_pt_BR.vcrDataControlArbClass== null ? VCRDataControlArb_pt_BR.vcrDataControlArbClass= classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb") : VCRDataControlArb_pt_BR.vcrDataControlArbClass).getClassLoader()); 
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader()); 
     public static final int WIZARD_ICON = 0; 
     public static final int VCRDC_NEW_GALLERY_ICON = 1; 
     public static final int ADDIN_DESC_TEXT = 2; 
@@ -171,11 +169,6 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
     "Falha ao Criar o Controle de Dados",   
     "Foi encontrada uma exce\u00E7\u00E3o interna. Pode haver um problema com os dados fornecidos no painel."   
     };
-    /**
-     * Holds the resolved base bundle class after the first lookup; it is package-private and not
-     * final, so it is assigned lazily rather than at declaration.
-     */
-    static Class vcrDataControlArbClass;
    
     /**
      * Returns the shared bundle from the static initializer; every static getter below reads from
@@ -205,24 +198,4 @@ public final class VCRDataControlArb_pt_BR extends ArrayResourceBundle
     {
     }
 
-    /**
-     * Resolves a class by name and turns a checked ClassNotFoundException into an unchecked
-     * NoClassDefFoundError, so it can be used inside a static field initializer. A missing class
-     * therefore surfaces as an error during class initialization rather than a checked exception.
-     */
-    static Class classForName(final String className) {
-        Class clazz;
-
-        try {
-            // Uses the single-argument Class.forName, which initializes the class and resolves it
-            // through the loader that defined this class.
-            clazz = java.lang.Class.forName(className);
-        } catch (final ClassNotFoundException classNotFoundException) {
-            // initCause keeps the original ClassNotFoundException attached as the cause; the cast
-            // is needed because initCause returns Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
-        }
-
-        return clazz;
-    }
 }

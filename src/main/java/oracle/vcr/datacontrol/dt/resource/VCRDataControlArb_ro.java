@@ -14,16 +14,7 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
    * name and may not read this class's Romanian contents.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_ro.vcrDataControlArbClass ==
-                                                 null ?
-                                                 (VCRDataControlArb_ro.vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                 VCRDataControlArb_ro.vcrDataControlArbClass).getName(),
-                                                (VCRDataControlArb_ro.vcrDataControlArbClass ==
-                                                 null ?
-                                                 (VCRDataControlArb_ro.vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) :
-                                                 VCRDataControlArb_ro.vcrDataControlArbClass).getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * Each key is an index into contents, which runs from 0 to 73. Adding, removing or reordering a
    * key needs the matching entry at the same position in contents, or every later lookup reads the
@@ -179,12 +170,6 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
     "Nu se pot stoca numele de utilizator şi parola în BD pt. acreditări ADF.",
     "Eşec la crearea controlului datelor",
     "A fost găsită o excepţie internă. Este posibil să existe o problemă cu datele furnizate în panou." };
-  /**
-   * This holds the lazily resolved base class used while building resources. It has no
-   * initializer, so nothing overwrites the value stored during the earlier static initialization
-   * of resources.
-   */
-  static Class vcrDataControlArbClass;
 
   /**
    * ResourceBundle loading instantiates bundle classes reflectively, which needs a public
@@ -236,16 +221,4 @@ public final class VCRDataControlArb_ro extends ArrayResourceBundle {
     return resources.getImageImpl(key);
   }
 
-  /**
-   * This turns the checked ClassNotFoundException into an unchecked error, so it can be called
-   * inside the static field initializer. The cause is kept so the missing class name stays
-   * visible. If it fails during class initialization, this class cannot be used.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
-  }
 }

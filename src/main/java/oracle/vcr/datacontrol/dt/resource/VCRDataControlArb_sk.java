@@ -98,8 +98,6 @@ public final class VCRDataControlArb_sk extends ArrayResourceBundle {
     * Holds exactly 74 entries, indices 0 through 73; 53 and 54 are null and fall back to the base.
     */
    private static final Object[] contents;
-   // Cached lookup of the base bundle class
-   static Class vcrDataControlArbClass;
 
    /**
     * Every call returns the same shared bundle that the static block loaded.
@@ -137,24 +135,10 @@ public final class VCRDataControlArb_sk extends ArrayResourceBundle {
       return resources.getImageImpl(key);
    }
 
-   /**
-    * Used only from the static initializer, so a failure is rethrown unchecked.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // Keeps the ClassNotFoundException as the cause, so the missing class name is not lost
-         // when the error surfaces during class initialization.
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
-   }
-
    static {
-      // The first conditional fills the cached class and the second reuses it, so classForName
-      // runs at most once here. The base class's own loader is passed so that the variants are
+      // The base class's own loader is passed so that the variants are
       // found beside it.
-      resources = (ArrayResourceBundle)BundleLoader.getBundle((vcrDataControlArbClass == null ? (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getName(), (vcrDataControlArbClass == null ? (vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getClassLoader());
+      resources = (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
       // Entries 0 and 1 are image paths, not display text. Every later entry is a Slovak string,
       // and the order must follow the key constants above.
       contents = new Object[]{"images/vcrdc_wizard.gif", "images/vcrdc.png", "Vytvorí riadenie dát pre depozitár obsahu.", "Riadenie dát depozitára obsahu", "Vytvoriť riadenie dát", "\nTento sprievodca vám pomôže vytvoriť riadenie dát pre depozitár obsahu. Budete požiadaní o zadanie parametrov konfigurácie depozitára obsahu a prihlasovacích dokladov.\n\n\n Ak chcete pokračovať, kliknite na tlačidlo Ďalej.", "Víta vás Sprievodca riadením dát depozitára obsahu", "Vitajte", "Názov riadenia dát", "Konfigurácia depozitára obsahu", "Prístupové zariadenia riadenia dát", "Konfigurácia atribútov", "Zadajte názov pre riadenie dát", "Ná&zov:", "Zadajte parametre konfigurácie.", "Typ &depozitára:", "Parametre &konfigurácie:", "&Meno používateľa:", "&Heslo:", "Použiť &JAAS pre kontrolu prístupu", "&Test", "Pripojenie", "Definujte vlastné atribúty, ktoré sa zobrazia v definícii riadenia dát.\n\nPoznámka: množina predvolených atribútov (názov, cesta, URL a primárny typ) sa bude zobrazovať vždy a nemožno ju modifikovať.", "&Pridať", "&Odstrániť", "Premiestniť na&hor", "Premiestniť na&dol", "Upozornenie: Modifikácia atribútu", "V prípade modifikácie atribútov môžu byť niektoré stránky nefunkčné.", "&OK", "Z&rušiť", "Testovať pripojenie na depozitár obsahu ", "Úspech!", "Prehľadajte depozitár obsahu a pridajte prístupové zariadenia do riadenia dát.", "&Upraviť", "Nie je zadaný žiadny názov riadenia dát", "Zadajte platný názov pre riadenie dát.", "Neplatný názov riadenia dát", "Zadajte platný názov pre riadenie dát.\n Názov musí začínať na abecedný znak, končiť alfanumerickým znakom a musí obsahovať len alfanumerické znaky a znaky podčiarknutia.", "Riadenie dát už existuje. ", "Riadenie dát pre zadaný názov už existuje. Zadajte jednoznačný názov riadenia dát.", "Prihlásenie s mapovaním dokladov zlyhalo", "Skontrolujte, či sú parametre kontroly prístupu správne, a či je názov riadenia dát platným reťazcom XML.", "Nemožno sa prihlásiť do depozitára", "Zadajte platné meno používateľa/heslo.", "Neplatný názov pracovného priestoru", "Zadajte znovu názov pracovného priestoru.", "Neplatné parametre konfigurácie", "Nemožno konfigurovať a pripojiť sa k depozitáru s danými parametrami.", "Chýbajúci konfiguračný parameter ", "Jeden z očakávaných parametrov konfigurácie nebol prijatý. ", "Zadajte meno používateľa.", "Zadajte heslo.", null, null, "Nemožno nastaviť doklady", "Meno používateľa/heslo nemožno uložiť v ukladacom priestore dokladov.", "Nemožno nastaviť panel pre typ adaptéra", "Detaily parametra konfigurácie pre tento typ adaptéra nie sú k dispozícii.", "Nemožno nastaviť parametre konfigurácie", "Meno používateľa/heslo pre schému nemožno extrahovať z pripojenia JDBC vytvoreného prostredníctvom navigátora pripojenia.", "Vybrané pripojenie nemožno nastaviť v rozbaľovacom zozname pre panel pripojenia.", "Neplatný názov atribútu", "nie je platným názvom atribútu. \n\nNázov atribútu: \n1. Nemôže byť prázdny \n2. Musí začínať písmenom \n3. Musí byť platným identifikátorom Java \n4. Nemôže byť jedným z rezervovaných názvov atribútov (názov, cesta, URL, primárny typ)", "Neplatná cesta JCR", "nie je platnou cestou JCR. \n\nCesty JCR nemôžu byť prázdne ani začínať znakom /", "Dátový zdroj nie je možné vytvoriť ", "Položku dátového zdroja nie je možné generovať v súbore datasources.xml.", "Nemožno vytvoriť väzbu inštancie depozitára", "Pokusy o vytvorenie väzby na kontext pripojenia ADF zlyhali.", "Nemožno zachovať doklady", "Meno používateľa/heslo nemožno uložiť v ukladacom priestore dokladov ADF.", "Zlyhanie pri vytváraní riadenia dát", "Vyskytla sa interná výnimka. Problém sa môže týkať dát zadaných na paneli."};

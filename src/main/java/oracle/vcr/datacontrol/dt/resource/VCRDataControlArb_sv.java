@@ -15,7 +15,7 @@ public final class VCRDataControlArb_sv extends ArrayResourceBundle {
    * the variant, and its static getters all read the shared base lookup.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle((VCRDataControlArb_sv.vcrDataControlArbClass == null ? (VCRDataControlArb_sv.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_sv.vcrDataControlArbClass).getName(), (VCRDataControlArb_sv.vcrDataControlArbClass == null ? (VCRDataControlArb_sv.vcrDataControlArbClass = classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : VCRDataControlArb_sv.vcrDataControlArbClass).getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
 
   /**
    * Indexes 0 and 1 hold image paths, not text, so they are meant for getIcon or getImage rather
@@ -223,12 +223,6 @@ public final class VCRDataControlArb_sv extends ArrayResourceBundle {
 
 
   /**
-   * Cache for the VCRDataControlArb class, filled lazily by the field initializer above; it is
-   * static and package-visible, and set at most once per class load in the shown code.
-   */
-  static Class vcrDataControlArbClass;
-
-  /**
    * Returns the bundle found through the base class name, which may be another locale variant than
    * this class.
    */
@@ -267,16 +261,4 @@ public final class VCRDataControlArb_sv extends ArrayResourceBundle {
     return resources.getImageImpl(key);
   }
 
-  /**
-   * Turns a missing class into NoClassDefFoundError with the original ClassNotFoundException as
-   * cause, so a lookup failure during static initialization surfaces as an Error rather than a
-   * checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 }

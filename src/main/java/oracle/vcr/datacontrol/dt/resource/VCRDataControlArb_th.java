@@ -233,31 +233,14 @@ public final class VCRDataControlArb_th extends ArrayResourceBundle
    */
   public static final int ERR_FAILED_DESC = 71;
 
-  /**
-   * Cache for the base bundle class, declared before _resources so that it is still null when that
-   * initializer runs. Package-private and not final, because the initializer below assigns it
-   * inside an expression.
-   */
-  static Class vcrDataControlArbClass;
     /**
-     * Static fields initialise in textual order. vcrDataControlArbClass is declared above and is
-     * still null here, so the first operand loads the class and caches it, and the second operand
-     * reuses that cached value instead of loading it again. The bundle requested is the one for
-     * the base name VCRDataControlArb, found through that class's own loader, not necessarily this
-     * _th class. If the base class is absent, the NoClassDefFoundError from loadClassByName
-     * escapes the initializer unchanged, because it is an Error, and every later use of this class
-     * then fails with NoClassDefFoundError. _contents is assigned after this field, so any code
-     * run during this initializer that reads getContents() on this class would see null.
+     * Static fields initialise in textual order. The bundle requested is the one for the base
+     * name VCRDataControlArb, found through that class's own loader, not necessarily this _th
+     * class. _contents is assigned after this field, so any code run during this initializer
+     * that reads getContents() on this class would see null.
      */
     private static final ArrayResourceBundle _resources =
-      (ArrayResourceBundle)BundleLoader
-    .getBundle(  
-        ((vcrDataControlArbClass == null) ? 
-            (vcrDataControlArbClass = 
-            loadClassByName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getName(),
-        ((vcrDataControlArbClass == null) ? 
-            (vcrDataControlArbClass = 
-            loadClassByName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) : vcrDataControlArbClass).getClassLoader());
+      (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
   /**
    * The contents associated with this <code>ResourceBundle</code>.
    * This is the array that <code>ListResourceBundle</code>'s
@@ -341,27 +324,4 @@ public final class VCRDataControlArb_th extends ArrayResourceBundle
     "\u0E1E\u0E1A\u0E02\u0E49\u0E2D\u0E1C\u0E34\u0E14\u0E1E\u0E25\u0E32\u0E14\u0E20\u0E32\u0E22\u0E43\u0E19 \u0E2D\u0E32\u0E08\u0E40\u0E01\u0E34\u0E14\u0E1B\u0E31\u0E0D\u0E2B\u0E32\u0E01\u0E31\u0E1A\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25\u0E17\u0E35\u0E48\u0E23\u0E30\u0E1A\u0E38\u0E43\u0E19\u0E41\u0E1C\u0E07\u0E04\u0E27\u0E1A\u0E04\u0E38\u0E21" // ERR_FAILED_DESC 
    };
 
-  /**
-   * Loads the class with the given name, reporting a missing class as
-   * a <code>NoClassDefFoundError</code>.
-   */
-  static Class loadClassByName(String className)
-  {
-    // Turns the checked ClassNotFoundException into an Error, so that a missing class is usable
-    // from a static field initializer, where a checked exception cannot be thrown.
-    try
-    {
-      // Class.forName with one argument resolves the name through the class loader of this class.
-      // The named class must therefore be visible from there, not merely from the loader of
-      // whichever code triggers the load.
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // NoClassDefFoundError is created without a cause and the ClassNotFoundException is attached
-      // through initCause. The cast is needed because initCause returns Throwable. The result is
-      // an unchecked Error, so callers such as the static initializer above need no throws clause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 }

@@ -8,25 +8,12 @@ import oracle.ide.util.ArrayResourceBundle;
 import oracle.javatools.util.BundleLoader;
 
 public final class VCRDataControlArb_tr extends ArrayResourceBundle {
-  
-  static Class vcrDataControlArbClass;
   /**
-   * Both bundle-name and class-loader lookups run the same lazy check on vcrDataControlArbClass,
-   * so the class is resolved by name at most once during static initialization and then reused for
-   * the loader. Loading through that class's own loader keeps the lookup working when this class
+   * Loading through the base class's own loader keeps the lookup working when this class
    * and the base bundle sit in different loaders.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)BundleLoader.getBundle((vcrDataControlArbClass == null ? 
-                                                 (vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) 
-                                                 : 
-                                                 vcrDataControlArbClass).getName(), 
-                                                (vcrDataControlArbClass == null ? 
-                                                 (vcrDataControlArbClass =
-                                                  classForName("oracle.vcr.datacontrol.dt.resource.VCRDataControlArb")) 
-                                                 : 
-                                                 vcrDataControlArbClass).getClassLoader());
+    (ArrayResourceBundle)BundleLoader.getBundle(VCRDataControlArb.class.getName(), VCRDataControlArb.class.getClassLoader());
     
 /**
    * Returns the shared instance of the loaded VCRDataControlArb bundle.
@@ -70,19 +57,6 @@ public final class VCRDataControlArb_tr extends ArrayResourceBundle {
 
   public static Image getImage(int key) {
     return resources.getImageImpl(key);
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
-   * thrown from a static field initializer. The original exception is kept as the cause so the
-   * missing class name stays visible in the trace.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 
   /**
