@@ -74,7 +74,7 @@ public final class DefaultAttributes
     
     public ReturnAttribute[] getAttributes(String adapterId)
     {
-        ReturnAttribute[] result = (ReturnAttribute[]) ((ReturnAttribute[])mInfo.get(adapterId));
+        ReturnAttribute[] result = (ReturnAttribute[]) mInfo.get(adapterId);
 
         // An unknown or null id gives an empty array, never null.
         return result == null ? new ReturnAttribute[0] : result;

@@ -64,10 +64,8 @@ public class JDevContextProviderImpl extends JDevContextProvider
             {
                 // The cast assumes the definition is a VcrDCDef; any failure in the lookup or the
                 // cast results in no tooltip.
-                Object obj = ctx.lookup(((VcrDCDef)def).getConnectionName());
-                JamRepository rep = (JamRepository)obj;
-                String adapterType = rep.getJamAdapterInfo().getType();
-                return adapterType;
+                JamRepository rep = (JamRepository)ctx.lookup(((VcrDCDef)def).getConnectionName());
+                return rep.getJamAdapterInfo().getType();
             }
             finally
             {

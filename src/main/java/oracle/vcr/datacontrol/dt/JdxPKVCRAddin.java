@@ -53,14 +53,12 @@ public class JdxPKVCRAddin extends JdxBaseAddin
     private static boolean invokeDCWizard(Context context)
     {        
         BaseWizard wizard = new Wizard();
-        boolean bSuccess;
 
         try
         {
             VCRDCWizard vcrDCWizard = new VCRDCWizard(wizard, context);
             // Returns the wizard's own result; any exception is printed and reported as false.
-            bSuccess = vcrDCWizard.runWizard();
-            return bSuccess;
+            return vcrDCWizard.runWizard();
         }
         catch(Exception e)
         {

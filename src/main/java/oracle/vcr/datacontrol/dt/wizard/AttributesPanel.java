@@ -92,13 +92,13 @@ public class AttributesPanel extends WizardPanel
     mFocusPolicy = new PanelFocusPolicy(this);
     // The traversal order is table, Add, Up, Down, Remove. The Tab handling below leaves the table
     // through this policy.
-    ArrayList focusabels = new ArrayList();
-    focusabels.add(mAttrsTable);
-    focusabels.add(mAddButton);
-    focusabels.add(mUpButton);
-    focusabels.add(mDownButton);
-    focusabels.add(mRemoveButton);
-    mFocusPolicy.setFocusables(focusabels);
+    ArrayList focusables = new ArrayList();
+    focusables.add(mAttrsTable);
+    focusables.add(mAddButton);
+    focusables.add(mUpButton);
+    focusables.add(mDownButton);
+    focusables.add(mRemoveButton);
+    mFocusPolicy.setFocusables(focusables);
     setFocusTraversalPolicy(mFocusPolicy);
 
     // initialize table column renderers and editors
@@ -270,7 +270,7 @@ public class AttributesPanel extends WizardPanel
 
       String name = attr.getName();
       String type = attr.getType();
-      String jcrPath = ((AttrValueHolder) mAttributes.get(i)).getJcrPath();
+      String jcrPath = attr.getJcrPath();
 
       // Rows blank in both name and path (null or whitespace) are dropped. A row with either one
       // filled is kept and was already checked by validatePanel.
@@ -672,16 +672,16 @@ public class AttributesPanel extends WizardPanel
           char keyChar = evt.getKeyChar();
           int modifiers = evt.getModifiers();
 
-          // Key char 9 is Tab. Tab on the table itself starts editing at row 0, column 0, and
+          // Tab on the table itself starts editing at row 0, column 0, and
           // Shift-Tab starts at the last cell.
-          if ( ( keyChar == 9 ) && ( modifiers == 0 ) )
+          if ( ( keyChar == KeyEvent.VK_TAB ) && ( modifiers == 0 ) )
           {
             // Tab pressed without modifiers.
 
             changeEditingCell(0, 0);
           }
 
-          else if ( ( keyChar == 9 ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) )
+          else if ( ( keyChar == KeyEvent.VK_TAB ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) )
           {
             // Shift-Tab pressed.
 
@@ -720,7 +720,7 @@ public class AttributesPanel extends WizardPanel
         int modifiers = evt.getModifiers();
         int numRows = mAttributes.size();
 
-        if ( ( keyChar == 9 ) && ( modifiers == 0 ) )
+        if ( ( keyChar == KeyEvent.VK_TAB ) && ( modifiers == 0 ) )
         {
           // Tab pressed without modifiers.
 
@@ -764,7 +764,7 @@ public class AttributesPanel extends WizardPanel
           evt.consume();
         }
 
-        else if ( ( keyChar == 9 ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) )
+        else if ( ( keyChar == KeyEvent.VK_TAB ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) )
         {
           // Shift-Tab pressed.
 
@@ -823,8 +823,8 @@ public class AttributesPanel extends WizardPanel
 
         // Tab and Shift-Tab presses and releases are consumed here as well, so that only keyTyped
         // drives movement.
-        if ( ( ( keyChar == 9 ) && ( modifiers == 0 ) )
-          || ( ( keyChar == 9 ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) ) )
+        if ( ( ( keyChar == KeyEvent.VK_TAB ) && ( modifiers == 0 ) )
+          || ( ( keyChar == KeyEvent.VK_TAB ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) ) )
         {
           // Tab or Shift-Tab pressed.
           evt.consume();
@@ -845,8 +845,8 @@ public class AttributesPanel extends WizardPanel
         char keyChar = evt.getKeyChar();
         int modifiers = evt.getModifiers();
 
-        if ( ( ( keyChar == 9 ) && ( modifiers == 0 ) )
-          || ( ( keyChar == 9 ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) ) )
+        if ( ( ( keyChar == KeyEvent.VK_TAB ) && ( modifiers == 0 ) )
+          || ( ( keyChar == KeyEvent.VK_TAB ) && ( ( modifiers & KeyEvent.SHIFT_MASK ) == KeyEvent.SHIFT_MASK ) ) )
         {
           // Tab or Shift-Tab pressed.
           evt.consume();
@@ -888,7 +888,7 @@ public class AttributesPanel extends WizardPanel
 
       else if ( column == 1 )
       {
-        mComboBoxComp.setSelectedItem((String) value);
+        mComboBoxComp.setSelectedItem(value);
         return mComboBoxComp;
       }
 
@@ -949,7 +949,7 @@ public class AttributesPanel extends WizardPanel
         mCurrentColumn = column;
         mComboBoxComp.setRow(row);
         mComboBoxComp.setColumn(column);
-        mComboBoxComp.setSelectedItem((String) value);
+        mComboBoxComp.setSelectedItem(value);
         return mComboBoxComp;
       }
 
@@ -967,7 +967,7 @@ public class AttributesPanel extends WizardPanel
       // Column 1 returns the combo box selection; columns 0 and 2 return the text field contents.
       if ( mCurrentColumn == 1 )
       {
-        return (String) mComboBoxComp.getSelectedItem();
+        return mComboBoxComp.getSelectedItem();
       }
 
       else

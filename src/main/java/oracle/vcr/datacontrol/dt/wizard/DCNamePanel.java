@@ -195,9 +195,9 @@ public class DCNamePanel extends WizardPanel
     // The name field is the only tab stop on this page, so tab and back tab both return to it.
     PanelFocusPolicy focusPolicy = new PanelFocusPolicy( this );
 
-    ArrayList focusabels = new ArrayList();
-    focusabels.add( mDCNameField );
-    focusPolicy.setFocusables( focusabels );
+    ArrayList focusables = new ArrayList();
+    focusables.add( mDCNameField );
+    focusPolicy.setFocusables( focusables );
 
     this.setFocusTraversalPolicy( focusPolicy );
     }

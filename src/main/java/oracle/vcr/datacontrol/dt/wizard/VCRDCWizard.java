@@ -173,8 +173,8 @@ public final class VCRDCWizard implements WizardListener
          * Only used in non-re-entrant mode
          */
         mWelcomePage = new WizardWelcomePage( "VCR_DATACONTROL_WIZARD" );
-        mWelcomePage.setTitle( (VCRDataControlArb.getString( VCRDataControlArb.WELCOME_PAGE_TITLE )) );
-        mWelcomePage.setDescription( (VCRDataControlArb.getString(VCRDataControlArb.WIZARD_WELCOME_DESC)) );
+        mWelcomePage.setTitle( VCRDataControlArb.getString( VCRDataControlArb.WELCOME_PAGE_TITLE ) );
+        mWelcomePage.setDescription( VCRDataControlArb.getString(VCRDataControlArb.WIZARD_WELCOME_DESC) );
 
         mWizWelcomePage = mWelcomePage.getWizardPage();
         mWizWelcomePage.setImage( icon.getImage() );
@@ -184,12 +184,12 @@ public final class VCRDCWizard implements WizardListener
         /**
          * First page
          */
-        mWizPageOne = (new ImageWizardPage( mNamePanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.NAME_PAGE_TITLE) ));
+        mWizPageOne = new ImageWizardPage( mNamePanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.NAME_PAGE_TITLE) );
 
         /**
          * Second page
          */
-        mWizPageTwo = (new ImageWizardPage( mAdapterConfigPanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.ADAPTER_PAGE_TITLE) ));
+        mWizPageTwo = new ImageWizardPage( mAdapterConfigPanel,  icon.getImage(), VCRDataControlArb.getString(VCRDataControlArb.ADAPTER_PAGE_TITLE) );
         mWizPageTwo.setInitialFocus( mAdapterConfigPanel.getInitialFocusComp() );
 
         /**
